@@ -16,6 +16,7 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.Job;
 import unnamed.MapCanvas;
 import unnamed.RunnableTask;
 import unnamed.TaskCanvas;
@@ -1479,7 +1480,12 @@ public class Macce extends MIDlet implements CommandListener {
         // Created once and shared by every use of waitScreen.
         if (task == null) {
             task = new RunnableTask();
-            task.setTarget(new Object() {
+            task.setTarget(new Job() {
+
+                public void run() {
+                    // The work the wait screen waits for: its success command shows this list.
+                    getList1();
+                }
             });
 
         }

@@ -1,21 +1,19 @@
 package unnamed;
 
-import app.Macce$1;
-
 /**
  * Job run by TaskCanvas, holding a target and the last error.
  */
 public final class RunnableTask implements Job {
 
-    private Macce$1 target;
+    private Job target;
     private Throwable error;
 
     /**
-     * Sets Macce$1 to run task.
+     * Sets the Job to run task.
      *
      * @param target target of the task
      */
-    public final void setTarget(Macce$1 target) {
+    public final void setTarget(Job target) {
         // Clears the error along with the new target, so hasError reflects only runs of this
         // target.
         this.error = null;
@@ -38,7 +36,11 @@ public final class RunnableTask implements Job {
         // Every run starts with the error cleared.
         error = null;
         if (target != null) {
-            return;
+            try {
+                target.run();
+            } catch (Throwable t) {
+                error = t;
+            }
         }
     }
 }
