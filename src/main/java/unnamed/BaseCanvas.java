@@ -99,10 +99,10 @@ public abstract class BaseCanvas extends Canvas {
         style.apply(g, true);
         g.setColor(style.getColor(Display.COLOR_FOREGROUND));
         g.setFont(font);
-        // Centres on the clip rectangle, not the whole canvas, so a partial repaint centres the
-        // content within the region being repainted.
-        int x = (g.getClipWidth() / 2) + g.getClipX();
-        int y = (g.getClipHeight() / 2) + g.getClipY();
+        // Centres on the whole canvas, so a partial repaint draws the content where a full one
+        // does.
+        int x = getWidth() / 2;
+        int y = getHeight() / 2;
         if (image != null) {
             g.drawImage(image, x, y, Graphics.HCENTER | Graphics.VCENTER);
         }
@@ -113,9 +113,9 @@ public abstract class BaseCanvas extends Canvas {
             // with a centre of 100 and an image 40 high, the image spans 80 to 120 and the
             // baseline lands at 145.
             y += image.getHeight() + 5;
-            // The limit is the clip height, not clip Y plus height.
-            if (y > g.getClipHeight()) {
-                y = g.getClipHeight() - 5;
+            // The limit is the canvas height.
+            if (y > getHeight()) {
+                y = getHeight() - 5;
             }
             g.drawString(text, x, y, Graphics.HCENTER | Graphics.BASELINE);
         }

@@ -15,6 +15,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.List;
@@ -114,6 +115,13 @@ public class MacceTest extends Phone {
         waitScreen.paint(screen.getGraphics());
         assertEquals(Display.getDisplay(midlet).getColor(Display.COLOR_BACKGROUND), pixel(screen, 0, 0));
         assertEquals(pixel(midlet.getImage1(), 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 2));
+
+        // A repaint of the top half draws the image at the centre of the canvas, not of the half.
+        Graphics top = screen.getGraphics();
+        top.setClip(0, 0, screen.getWidth(), screen.getHeight() / 2);
+        waitScreen.paint(top);
+        assertEquals(pixel(midlet.getImage1(), 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 2 - 1));
+        assertEquals(pixel(screen, 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 4));
     }
 
     /** Opens an entry of the list on show on the map, and Back there returns to that list. */
