@@ -71,8 +71,8 @@ public class Macce extends MIDlet implements CommandListener {
     private Form burjHatamForm;
     private Form burjZaidanForm;
     private Form bashaarahForm;
-    private Form johrahHatamForm;
     private Form johrahMansiForm;
+    private Form johrahHatamForm;
     private Form hayatSantarForm;
     private Form hayatLineForm;
     private Form daraalhadiForm;
@@ -123,8 +123,8 @@ public class Macce extends MIDlet implements CommandListener {
     private StringItem burjHatamInfo;
     private StringItem burjZaidanInfo;
     private StringItem bashaarahInfo;
-    private StringItem johrahHatamInfo;
     private StringItem johrahMansiInfo;
+    private StringItem johrahHatamInfo;
     private StringItem hayatSantarInfo;
     private StringItem hayatLineInfo;
     private StringItem daraalhadiInfo;
@@ -154,15 +154,8 @@ public class Macce extends MIDlet implements CommandListener {
     private StringItem mubarakBalazaTwoInfo;
     private StringItem marjanaInfo;
     private StringItem manazelAlAynInfo;
-    /**
-     * Cached by S51 and shown only on hebaForm.
-     */
-    private StringItem mercuryInfo;
-    /**
-     * Cached by S52 and shown only on yamamaForm. daraAlAsilForm uses daraAlAsilInfo from S26
-     * instead.
-     */
-    private StringItem daraAlAsilMapInfo;
+    private StringItem hebaInfo;
+    private StringItem yamamaInfo;
     private List mainMenu;
     private List hotelMenu;
     private List pilgrimageMenu;
@@ -259,7 +252,7 @@ public class Macce extends MIDlet implements CommandListener {
         // Each hotel form from F1 to F52 must be listed in this chain. All of them share the
         // backCommand and okCommand instances from getBackCommand50 and getOkCommand50. A form
         // left out of the chain falls through every branch, so its commands do nothing.
-        if (displayable == abrajMansiForm || displayable == abrajMutahidaForm || displayable == ajyadMakkahForm || displayable == aufajTubaForm || displayable == jaddAlNaqaaForm || displayable == jaddKaromForm || displayable == jazeeraForm || displayable == risalaForm || displayable == ruwasiForm || displayable == zahraaForm || displayable == qamaForm || displayable == amAlQorayForm || displayable == nawalKhalfiForm || displayable == nawalLawloaForm || displayable == burjAlAalamForm || displayable == burjTeseerForm || displayable == burjHatamForm || displayable == burjZaidanForm || displayable == bashaarahForm || displayable == johrahHatamForm || displayable == johrahMansiForm || displayable == hayatSantarForm || displayable == hayatLineForm || displayable == daraalhadiForm || displayable == dobiBalazaForm || displayable == daraAlAsilForm || displayable == rafadaMakkahForm || displayable == ramadaAjyadForm || displayable == ramadaShoalaForm || displayable == rawdaForm || displayable == zumurdAlAsilForm || displayable == zahrahAlAasimaForm || displayable == zahrahAlAfandarForm || displayable == sarayaTaqwaForm || displayable == sarayaJarandForm || displayable == samahAlAsilForm || displayable == smarForm || displayable == dhayafaAlArabiaForm || displayable == tawiraqiOneForm || displayable == tawiraqiTwoForm || displayable == falastinForm || displayable == fundaqAlShohadaForm || displayable == krisTalatForm || displayable == krisataliaForm || displayable == masatAlAsilForm || displayable == masahAlAsilForm || displayable == mubarakBalazaOneForm || displayable == mubarakBalazaTwoForm || displayable == marjanaForm || displayable == manazelAlAynForm || displayable == hebaForm || displayable == yamamaForm) {
+        if (displayable == abrajMansiForm || displayable == abrajMutahidaForm || displayable == ajyadMakkahForm || displayable == aufajTubaForm || displayable == jaddAlNaqaaForm || displayable == jaddKaromForm || displayable == jazeeraForm || displayable == risalaForm || displayable == ruwasiForm || displayable == zahraaForm || displayable == qamaForm || displayable == amAlQorayForm || displayable == nawalKhalfiForm || displayable == nawalLawloaForm || displayable == burjAlAalamForm || displayable == burjTeseerForm || displayable == burjHatamForm || displayable == burjZaidanForm || displayable == bashaarahForm || displayable == johrahMansiForm || displayable == johrahHatamForm || displayable == hayatSantarForm || displayable == hayatLineForm || displayable == daraalhadiForm || displayable == dobiBalazaForm || displayable == daraAlAsilForm || displayable == rafadaMakkahForm || displayable == ramadaAjyadForm || displayable == ramadaShoalaForm || displayable == rawdaForm || displayable == zumurdAlAsilForm || displayable == zahrahAlAasimaForm || displayable == zahrahAlAfandarForm || displayable == sarayaTaqwaForm || displayable == sarayaJarandForm || displayable == samahAlAsilForm || displayable == smarForm || displayable == dhayafaAlArabiaForm || displayable == tawiraqiOneForm || displayable == tawiraqiTwoForm || displayable == falastinForm || displayable == fundaqAlShohadaForm || displayable == krisTalatForm || displayable == krisataliaForm || displayable == masatAlAsilForm || displayable == masahAlAsilForm || displayable == mubarakBalazaOneForm || displayable == mubarakBalazaTwoForm || displayable == marjanaForm || displayable == manazelAlAynForm || displayable == hebaForm || displayable == yamamaForm) {
             // This compares by identity, so it relies on getBackCommand50 always returning the one
             // cached instance. Back on any hotel form leads to hotelMenu, whichever screen the
             // form was reached from.
@@ -705,7 +698,6 @@ public class Macce extends MIDlet implements CommandListener {
             } else if (selectedString.equals("\u062c\u0648\u0647\u0631\u0647 \u0645\u0646\u0633\u06cc")) {
                 mapOffsetX = 452;
                 mapOffsetY = 1002;
-                // F20 fills johrahHatamForm, so this entry shows that form and S20's text.
                 lastMapForm = F20();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
@@ -713,7 +705,6 @@ public class Macce extends MIDlet implements CommandListener {
             } else if (selectedString.equals("\u062c\u0648\u0647\u0631\u0647 \u062d\u0627\u062a\u0645")) {
                 mapOffsetX = 298;
                 mapOffsetY = 347;
-                // F21 fills johrahMansiForm, so this entry shows that form and S21's text.
                 lastMapForm = F21();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
@@ -1910,11 +1901,10 @@ public class Macce extends MIDlet implements CommandListener {
      * @return the initialized component instance
      */
     public StringItem S52() {
-        // This is cached in daraAlAsilMapInfo; daraAlAsilInfo belongs to S26.
-        if (daraAlAsilMapInfo == null) {
-            daraAlAsilMapInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639)  - \u067e\u0634\u062a \u0628\u0627\u0632\u0627\u0631 \u0645\u0641\u0633\u0644\u0647 - \u0631\u0648\u0628\u0631\u0648\u064a \u062f\u0641\u0627\u0639 \u0645\u062f\u0646\u064a - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1498 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n12\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5312944- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000002", Item.PLAIN); //NOI18N
+        if (yamamaInfo == null) {
+            yamamaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639)  - \u067e\u0634\u062a \u0628\u0627\u0632\u0627\u0631 \u0645\u0641\u0633\u0644\u0647 - \u0631\u0648\u0628\u0631\u0648\u064a \u062f\u0641\u0627\u0639 \u0645\u062f\u0646\u064a - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1498 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n12\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5312944- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000002", Item.PLAIN); //NOI18N
         }
-        return daraAlAsilMapInfo;
+        return yamamaInfo;
     }
 
     /**
@@ -1938,11 +1928,10 @@ public class Macce extends MIDlet implements CommandListener {
      * @return the initialized component instance
      */
     public StringItem S51() {
-        // This is cached in mercuryInfo and shown only on hebaForm.
-        if (mercuryInfo == null) {
-            mercuryInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u062d\u0641\u0627\u0626\u0631 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n750 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n743 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n6\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5466481 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000003", Item.PLAIN); //NOI18N
+        if (hebaInfo == null) {
+            hebaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u062d\u0641\u0627\u0626\u0631 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n750 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n743 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n6\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5466481 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000003", Item.PLAIN); //NOI18N
         }
-        return mercuryInfo;
+        return hebaInfo;
     }
 
     /**
@@ -2709,37 +2698,9 @@ public class Macce extends MIDlet implements CommandListener {
      * @return the initialized component instance
      */
     public Form F21() {
-        // Fills johrahMansiForm and is opened by hotel entry 21 at (298, 347). When tracing,
-        // follow the getter rather than the field name.
-        if (johrahMansiForm == null) {
-            johrahMansiForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u062d\u0627\u062a\u0645", new Item[]{S21()}); //NOI18N
-            johrahMansiForm.addCommand(getBackCommand50());
-            johrahMansiForm.addCommand(getOkCommand50());
-            johrahMansiForm.setCommandListener(this);
-        }
-        return johrahMansiForm;
-    }
-
-    /**
-     * Returns an initiliazed instance of stringItem21 component.
-     * @return the initialized component instance
-     */
-    public StringItem S21() {
-        // This text is cached in johrahMansiInfo and shown on the form built by F21.
-        if (johrahMansiInfo == null) {
-            johrahMansiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
-        }
-        return johrahMansiInfo;
-    }
-
-    /**
-     * Returns an initiliazed instance of map20 component.
-     * @return the initialized component instance
-     */
-    public Form F20() {
-        // Fills johrahHatamForm and is opened by hotel entry 20 at (452, 1002).
+        // Fills johrahHatamForm and is opened by hotel entry 21 at (298, 347).
         if (johrahHatamForm == null) {
-            johrahHatamForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u0645\u0646\u0633\u06cc", new Item[]{S20()}); //NOI18N
+            johrahHatamForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u062d\u0627\u062a\u0645", new Item[]{S21()}); //NOI18N
             johrahHatamForm.addCommand(getBackCommand50());
             johrahHatamForm.addCommand(getOkCommand50());
             johrahHatamForm.setCommandListener(this);
@@ -2748,15 +2709,42 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
+     * Returns an initiliazed instance of stringItem21 component.
+     * @return the initialized component instance
+     */
+    public StringItem S21() {
+        // This text is cached in johrahHatamInfo and shown on the form built by F21.
+        if (johrahHatamInfo == null) {
+            johrahHatamInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
+        }
+        return johrahHatamInfo;
+    }
+
+    /**
+     * Returns an initiliazed instance of map20 component.
+     * @return the initialized component instance
+     */
+    public Form F20() {
+        // Fills johrahMansiForm and is opened by hotel entry 20 at (452, 1002).
+        if (johrahMansiForm == null) {
+            johrahMansiForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u0645\u0646\u0633\u06cc", new Item[]{S20()}); //NOI18N
+            johrahMansiForm.addCommand(getBackCommand50());
+            johrahMansiForm.addCommand(getOkCommand50());
+            johrahMansiForm.setCommandListener(this);
+        }
+        return johrahMansiForm;
+    }
+
+    /**
      * Returns an initiliazed instance of stringItem20 component.
      * @return the initialized component instance
      */
     public StringItem S20() {
-        // This text is cached in johrahHatamInfo and shown on the form built by F20.
-        if (johrahHatamInfo == null) {
-            johrahHatamInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647 - \u062c\u0646\u0628 \u0645\u062a\u062c\u0645\u0639 \u0645\u062f\u0627\u0631\u0633.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n431 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5302403  - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000028", Item.PLAIN); //NOI18N
+        // This text is cached in johrahMansiInfo and shown on the form built by F20.
+        if (johrahMansiInfo == null) {
+            johrahMansiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647 - \u062c\u0646\u0628 \u0645\u062a\u062c\u0645\u0639 \u0645\u062f\u0627\u0631\u0633.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n431 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5302403  - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000028", Item.PLAIN); //NOI18N
         }
-        return johrahHatamInfo;
+        return johrahMansiInfo;
     }
 
     /**
