@@ -402,8 +402,7 @@ public class Macce extends MIDlet implements CommandListener {
             mainMenu.append("\u0645\u0631\u0627\u06a9\u0632 \u062e\u062f\u0645\u0627\u062a\u06cc", null); //NOI18N
             mainMenu.append("\u0631\u0627\u0647\u0646\u0645\u0627", null); //NOI18N
             mainMenu.append("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", null); //NOI18N
-            // Despite its name, getBackCommand returns exitCommand.
-            mainMenu.addCommand(getBackCommand());
+            mainMenu.addCommand(getExitCommand());
             mainMenu.setCommandListener(this);
             mainMenu.setFitPolicy(Choice.TEXT_WRAP_DEFAULT);
             // Keep one flag per entry. MIDP throws IllegalArgumentException when the array is
@@ -464,7 +463,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of exitCommand component.
      * @return the initialized component instance
      */
-    public Command getBackCommand() {
+    public Command getExitCommand() {
         if (exitCommand == null) {
             // Type BACK with priority 1. In MIDP lower numbers are more important, so this ranks
             // below the priority-0 commands used elsewhere.

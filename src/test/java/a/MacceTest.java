@@ -62,7 +62,7 @@ public class MacceTest extends Phone {
         assertEquals("\u0645\u06a9\u0647 \u0647\u0645\u0631\u0627\u0647", menu.getTitle());
         assertEquals(6, menu.size());
 
-        command(midlet.getBackCommand());
+        command(midlet.getExitCommand());
         assertNull(MIDletBridge.getMIDletContext(midlet));
     }
 
