@@ -217,7 +217,7 @@ public class Macce extends MIDlet implements CommandListener {
     public void startMIDlet() {
         // The welcome form is the first screen, and its continue command leads to the main menu.
         // This runs only while paused is false.
-        switchDisplayable(null, getFd2());
+        switchDisplayable(null, getWelcomeForm());
     }
 
     /**
@@ -430,7 +430,7 @@ public class Macce extends MIDlet implements CommandListener {
                 mapOffsetY = 590;
                 // The main-menu map passes mapForm as its detail form, unlike the non-hotel lists,
                 // which pass null.
-                lastMapForm = getForm0();
+                lastMapForm = getMapForm();
                 lastList = getList();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
@@ -448,12 +448,12 @@ public class Macce extends MIDlet implements CommandListener {
                 return;
             } else if (selectedString.equals("\u0631\u0627\u0647\u0646\u0645\u0627")) {
                 // The guide form shows a single image from /k2.png.
-                switchDisplayable(null, getFd3());
+                switchDisplayable(null, getGuideForm());
                 return;
             } else if (selectedString.equals("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627")) {
                 // The about alert appears over the main menu. With Alert.FOREVER it stays until
                 // dismissed, and then the display returns to getList.
-                switchDisplayable(getAlert1(), getList());
+                switchDisplayable(getAboutAlert(), getList());
                 return;
             }
         }
@@ -1200,11 +1200,11 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of mapForm component.
      * @return the initialized component instance
      */
-    public Form getForm0() {
+    public Form getMapForm() {
         if (mapForm == null) {
             // This form is never shown from a menu directly. listAction passes it to map1 as the
             // detail form for the main-menu map.
-            mapForm = new Form("\u0646\u0642\u0634\u0647", new Item[]{getStringItem()}); //NOI18N
+            mapForm = new Form("\u0646\u0642\u0634\u0647", new Item[]{getMapInfo()}); //NOI18N
             mapForm.addCommand(getBackCommand6());
             mapForm.addCommand(getOkCommand1());
             mapForm.setCommandListener(this);
@@ -1213,10 +1213,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem component.
+     * Returns an initiliazed instance of mapInfo component.
      * @return the initialized component instance
      */
-    public StringItem getStringItem() {
+    public StringItem getMapInfo() {
         if (mapInfo == null) {
             mapInfo = new StringItem("", "\n\n\u0646\u0642\u0634\u0647 \u0645\u06a9\u0647 \u0645\u06a9\u0631\u0645\u0647"); //NOI18N
             // The ImageItem LAYOUT_ constants are inherited from Item, so they apply unchanged to
@@ -1230,10 +1230,10 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of driveForm component.
      * @return the initialized component instance
      */
-    public Form getForm() {
+    public Form getDriveForm() {
         if (driveForm == null) {
             // Commands on this form are handled in commandAction, where Back leads to hotelMenu.
-            driveForm = new Form("\u0633\u0631\u0627\u06cc\u0627 \u062c\u0631\u0627\u0646\u062f", new Item[]{getStringItem1()}); //NOI18N
+            driveForm = new Form("\u0633\u0631\u0627\u06cc\u0627 \u062c\u0631\u0627\u0646\u062f", new Item[]{getDriveInfo()}); //NOI18N
             driveForm.addCommand(getBackCommand5());
             driveForm.addCommand(getOkCommand());
             driveForm.setCommandListener(this);
@@ -1242,10 +1242,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem1 component.
+     * Returns an initiliazed instance of driveInfo component.
      * @return the initialized component instance
      */
-    public StringItem getStringItem1() {
+    public StringItem getDriveInfo() {
         if (driveInfo == null) {
             driveInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0639\u0632\u06cc\u0632\u06cc\u0647 - \u0686\u0631\u0627\u063a \u0631\u0627\u0647\u0646\u0645\u0627\u06cc\u06cc \u062c\u0627\u0645\u0639\u0647 \u0627\u0645 \u0627\u0644\u0642\u0631\u06cc - \u062c\u0646\u0628 \u0647\u062a\u0644 \u0633\u0646\u0627\u0641 \u0627\u0646 - \u062e\u06cc\u0627\u0628\u0627\u0646 \u063a\u0644 - \u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647 \u0645\u06cc\u0627\u0629 \u0627\u0644\u0639\u0632\u06cc\u0632\u06cc\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n5200 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5578000 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000001", Item.PLAIN); //NOI18N
         }
@@ -1453,8 +1453,8 @@ public class Macce extends MIDlet implements CommandListener {
             waitScreen.setTitle(""); //NOI18N
             waitScreen.setCommandListener(this);
             waitScreen.setFullScreenMode(true);
-            // getImage1 returns null if /w.png failed to load.
-            waitScreen.setImage(getImage1());
+            // getWImage returns null if /w.png failed to load.
+            waitScreen.setImage(getWImage());
             waitScreen.setText(""); //NOI18N
             // task is assigned as a field of TaskCanvas rather than through a setter.
             waitScreen.task = getTask();
@@ -1661,16 +1661,16 @@ public class Macce extends MIDlet implements CommandListener {
      */
     public Form getForm1() {
         if (form1 == null) {
-            form1 = new Form("form1", new Item[]{getStringItem2()}); //NOI18N
+            form1 = new Form("form1", new Item[]{getForm1Info()}); //NOI18N
         }
         return form1;
     }
 
     /**
-     * Returns an initiliazed instance of stringItem2 component.
+     * Returns an initiliazed instance of form1Info component.
      * @return the initialized component instance
      */
-    public StringItem getStringItem2() {
+    public StringItem getForm1Info() {
         if (form1Info == null) {
             form1Info = new StringItem("stringItem2", "\u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f ..."); //NOI18N
         }
@@ -1681,7 +1681,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of the /m.png image.
      * @return the initialized component instance
      */
-    public Image getImage2() {
+    public Image getMImage() {
         if (mImage == null) {
             try {
                 // On IOException the trace is printed and mImage stays null. Each later call tries
@@ -1698,7 +1698,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of the /w.png image.
      * @return the initialized component instance
      */
-    public Image getImage1() {
+    public Image getWImage() {
         if (wImage == null) {
             try {
                 // If the load fails, wImage stays null and the wait screen gets a null image. The
@@ -1715,7 +1715,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of the /mi.png image.
      * @return the initialized component instance
      */
-    public Image getImage3() {
+    public Image getMiImage() {
         if (miImage == null) {
             try {
                 // If the load fails, miImage stays null and the about alert is built with no
@@ -1732,10 +1732,10 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of welcomeForm component.
      * @return the initialized component instance
      */
-    public Form getFd2() {
+    public Form getWelcomeForm() {
         if (welcomeForm == null) {
             // The welcome form holds only continueCommand, so the only way on is to the main menu.
-            welcomeForm = new Form("\u0644\u0628\u06cc\u06a9 \u0627\u0644\u0644\u0647\u0645 \u0644\u0628\u06cc\u06a9", new Item[]{getImageItem()}); //NOI18N
+            welcomeForm = new Form("\u0644\u0628\u06cc\u06a9 \u0627\u0644\u0644\u0647\u0645 \u0644\u0628\u06cc\u06a9", new Item[]{getWelcomeImage()}); //NOI18N
             welcomeForm.addCommand(getOkCommand2());
             welcomeForm.setCommandListener(this);
         }
@@ -1746,11 +1746,11 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of welcomeImage component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem() {
+    public ImageItem getWelcomeImage() {
         if (welcomeImage == null) {
             // If /M1.png failed to load, the image is null. ImageItem accepts that, and its alt
             // text stands in.
-            welcomeImage = new ImageItem("", getImage4(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER, "<Missing Image>"); //NOI18N
+            welcomeImage = new ImageItem("", getM1Image(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER, "<Missing Image>"); //NOI18N
         }
         return welcomeImage;
     }
@@ -1770,7 +1770,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of the /M1.png image.
      * @return the initialized component instance
      */
-    public Image getImage4() {
+    public Image getM1Image() {
         if (m1Image == null) {
             try {
                 // If the load fails, m1Image stays null, and each later call tries again.
@@ -1786,11 +1786,11 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of guideForm component.
      * @return the initialized component instance
      */
-    public Form getFd3() {
+    public Form getGuideForm() {
         if (guideForm == null) {
             // The guide form carries its own Back, which leads to the main menu, and an OK that
             // does nothing.
-            guideForm = new Form("\u0631\u0627\u0647\u0646\u0645\u0627", new Item[]{getImageItem1()}); //NOI18N
+            guideForm = new Form("\u0631\u0627\u0647\u0646\u0645\u0627", new Item[]{getGuideImage()}); //NOI18N
             guideForm.addCommand(getBackCommand11());
             guideForm.addCommand(getOkCommand3());
             guideForm.setCommandListener(this);
@@ -1802,10 +1802,10 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of guideImage component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem1() {
+    public ImageItem getGuideImage() {
         if (guideImage == null) {
             // If /k2.png failed to load, the image is null and the alt text stands in.
-            guideImage = new ImageItem("", getImage6(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER, "<Missing Image>"); //NOI18N
+            guideImage = new ImageItem("", getK2Image(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER, "<Missing Image>"); //NOI18N
         }
         return guideImage;
     }
@@ -1836,7 +1836,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of the /k1.png image.
      * @return the initialized component instance
      */
-    public Image getImage5() {
+    public Image getK1Image() {
         if (k1Image == null) {
             try {
                 k1Image = Image.createImage("/k1.png");
@@ -1851,7 +1851,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of the /k2.png image.
      * @return the initialized component instance
      */
-    public Image getImage6() {
+    public Image getK2Image() {
         if (k2Image == null) {
             try {
                 // If the load fails, k2Image stays null, and each later call tries again.
@@ -1867,11 +1867,11 @@ public class Macce extends MIDlet implements CommandListener {
      * Returns an initiliazed instance of aboutAlert component.
      * @return the initialized component instance
      */
-    public Alert getAlert1() {
+    public Alert getAboutAlert() {
         if (aboutAlert == null) {
             // A null AlertType is allowed and gives an alert with no type. A null image from
-            // getImage3 is also accepted.
-            aboutAlert = new Alert("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0645\u06a9\u0647 \u0647\u0645\u0631\u0627\u0647 \n\u0645\u062d\u0635\u0648\u0644\u06cc \u0627\u0632 :\nExample Studio\n\u0648\u06cc\u0631\u0627\u06cc\u0634 1.0\n\u0645\u062f\u06cc\u0631 \u067e\u0631\u0648\u0698\u0647 :\nJane Doe\n\u0645\u062f\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f :\nJohn Roe\n\u06af\u0631\u0627\u0641\u06cc\u0633\u062a :\nAlex Poe\nSam Loe\n\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 :\n00000000\n\u0622\u062f\u0631\u0633 \u0633\u0627\u06cc\u062a :\nwww.studio.example\nwww.maker.example", getImage3(), null); //NOI18N
+            // getMiImage is also accepted.
+            aboutAlert = new Alert("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", "\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0645\u06a9\u0647 \u0647\u0645\u0631\u0627\u0647 \n\u0645\u062d\u0635\u0648\u0644\u06cc \u0627\u0632 :\nExample Studio\n\u0648\u06cc\u0631\u0627\u06cc\u0634 1.0\n\u0645\u062f\u06cc\u0631 \u067e\u0631\u0648\u0698\u0647 :\nJane Doe\n\u0645\u062f\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f :\nJohn Roe\n\u06af\u0631\u0627\u0641\u06cc\u0633\u062a :\nAlex Poe\nSam Loe\n\u062a\u0644\u0641\u0646 \u062a\u0645\u0627\u0633 :\n00000000\n\u0622\u062f\u0631\u0633 \u0633\u0627\u06cc\u062a :\nwww.studio.example\nwww.maker.example", getMiImage(), null); //NOI18N
             // FOREVER keeps the alert on screen until the user dismisses it. Only then does the
             // main menu come back.
             aboutAlert.setTimeout(Alert.FOREVER);

@@ -53,7 +53,7 @@ public class MacceTest extends Phone {
 
     @Test
     public void startShowsWelcomeThenMainMenuAndExitEndsTheMidlet() throws Exception {
-        Form welcome = (Form) shows(midlet.getFd2());
+        Form welcome = (Form) shows(midlet.getWelcomeForm());
         assertEquals("\u0644\u0628\u06cc\u06a9 \u0627\u0644\u0644\u0647\u0645 \u0644\u0628\u06cc\u06a9", welcome.getTitle());
         assertNotNull(((ImageItem) welcome.get(0)).getImage());
 
@@ -114,13 +114,13 @@ public class MacceTest extends Phone {
         screen.getGraphics().fillRect(0, 0, screen.getWidth(), screen.getHeight());
         waitScreen.paint(screen.getGraphics());
         assertEquals(Display.getDisplay(midlet).getColor(Display.COLOR_BACKGROUND), pixel(screen, 0, 0));
-        assertEquals(pixel(midlet.getImage1(), 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 2));
+        assertEquals(pixel(midlet.getWImage(), 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 2));
 
         // A repaint of the top half draws the image at the centre of the canvas, not of the half.
         Graphics top = screen.getGraphics();
         top.setClip(0, 0, screen.getWidth(), screen.getHeight() / 2);
         waitScreen.paint(top);
-        assertEquals(pixel(midlet.getImage1(), 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 2 - 1));
+        assertEquals(pixel(midlet.getWImage(), 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 2 - 1));
         assertEquals(pixel(screen, 0, 0), pixel(screen, screen.getWidth() / 2, screen.getHeight() / 4));
     }
 
@@ -194,7 +194,7 @@ public class MacceTest extends Phone {
     public void guideShowsItsImageAndBackReturnsToTheMenu() throws Exception {
         continueToMenu();
         select(4);
-        Form guide = (Form) shows(midlet.getFd3());
+        Form guide = (Form) shows(midlet.getGuideForm());
         assertNotNull(((ImageItem) guide.get(0)).getImage());
         command(midlet.getOkCommand3());
         assertSame(guide, current());
@@ -206,7 +206,7 @@ public class MacceTest extends Phone {
     public void aboutAlertStaysUntilDismissedThenShowsTheMenu() throws Exception {
         continueToMenu();
         select(5);
-        Alert about = (Alert) shows(midlet.getAlert1());
+        Alert about = (Alert) shows(midlet.getAboutAlert());
         assertEquals(Alert.FOREVER, about.getTimeout());
         assertNotNull(about.getImage());
         assertTrue(about.getString().indexOf("Example Studio") > 0);
@@ -219,7 +219,7 @@ public class MacceTest extends Phone {
         continueToMenu();
         List menu = midlet.getList();
         select(4);
-        Form guide = (Form) shows(midlet.getFd3());
+        Form guide = (Form) shows(midlet.getGuideForm());
         midlet.pauseApp();
         midlet.startApp();
         settle();

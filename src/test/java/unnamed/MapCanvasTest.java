@@ -37,7 +37,7 @@ public class MapCanvasTest extends Phone {
         assertEquals(100, map.worldSize);
 
         command(map.settingsCommand);
-        Form form = (Form) shows(midlet.getForm0());
+        Form form = (Form) shows(midlet.getMapForm());
         assertEquals("\u0646\u0642\u0634\u0647", form.getTitle());
         command(midlet.getBackCommand6());
         shows(midlet.getList());
