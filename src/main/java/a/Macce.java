@@ -42,7 +42,7 @@ public class Macce extends MIDlet implements CommandListener {
      */
     private List lastMapList;
     /**
-     * Holds a hotel form from F1 to F52 for hotel entries, mapForm for the main-menu map, and null
+     * Holds the hotel's own form for hotel entries, mapForm for the main-menu map, and null
      * for every other list.
      */
     private Form lastMapForm;
@@ -249,7 +249,7 @@ public class Macce extends MIDlet implements CommandListener {
      * Called by a displayable to notify this MIDlet of an event.
      */
     public void commandAction(Command command, Displayable displayable) {
-        // Each hotel form from F1 to F52 must be listed in this chain. All of them share the
+        // Each of the fifty-two hotel forms must be listed in this chain. All of them share the
         // backCommand and okCommand instances from getBackCommand50 and getOkCommand50. A form
         // left out of the chain falls through every branch, so its commands do nothing.
         if (displayable == abrajMansiForm || displayable == abrajMutahidaForm || displayable == ajyadMakkahForm || displayable == aufajTubaForm || displayable == jaddAlNaqaaForm || displayable == jaddKaromForm || displayable == jazeeraForm || displayable == risalaForm || displayable == ruwasiForm || displayable == zahraaForm || displayable == qamaForm || displayable == amAlQorayForm || displayable == nawalKhalfiForm || displayable == nawalLawloaForm || displayable == burjAlAalamForm || displayable == burjTeseerForm || displayable == burjHatamForm || displayable == burjZaidanForm || displayable == bashaarahForm || displayable == johrahMansiForm || displayable == johrahHatamForm || displayable == hayatSantarForm || displayable == hayatLineForm || displayable == daraalhadiForm || displayable == dobiBalazaForm || displayable == daraAlAsilForm || displayable == rafadaMakkahForm || displayable == ramadaAjyadForm || displayable == ramadaShoalaForm || displayable == rawdaForm || displayable == zumurdAlAsilForm || displayable == zahrahAlAasimaForm || displayable == zahrahAlAfandarForm || displayable == sarayaTaqwaForm || displayable == sarayaJarandForm || displayable == samahAlAsilForm || displayable == smarForm || displayable == dhayafaAlArabiaForm || displayable == tawiraqiOneForm || displayable == tawiraqiTwoForm || displayable == falastinForm || displayable == fundaqAlShohadaForm || displayable == krisTalatForm || displayable == krisataliaForm || displayable == masatAlAsilForm || displayable == masahAlAsilForm || displayable == mubarakBalazaOneForm || displayable == mubarakBalazaTwoForm || displayable == marjanaForm || displayable == manazelAlAynForm || displayable == hebaForm || displayable == yamamaForm) {
@@ -479,7 +479,7 @@ public class Macce extends MIDlet implements CommandListener {
     public List getList1() {
         if (hotelMenu == null) {
             // Fifty-two entries. The n-th label is matched in list1Action, and that branch opens
-            // the form from Fn, e.g. the first entry opens F1.
+            // the n-th hotel form, e.g. the first entry opens getAbrajMansiForm.
             hotelMenu = new List("\u0647\u062a\u0644 \u0647\u0627", Choice.IMPLICIT); //NOI18N
             hotelMenu.append("\u0627\u0628\u0631\u0627\u062c \u0627\u0644\u0645\u0646\u0633\u06cc", null); //NOI18N
             hotelMenu.append("\u0627\u0628\u0631\u0627\u062c \u0645\u062a\u062d\u062f\u0647", null); //NOI18N
@@ -560,165 +560,165 @@ public class Macce extends MIDlet implements CommandListener {
                 // not move that one, so the two have to be changed together.
                 mapOffsetX = 461;
                 mapOffsetY = 993;
-                lastMapForm = F1();
+                lastMapForm = getAbrajMansiForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0628\u0631\u0627\u062c \u0645\u062a\u062d\u062f\u0647")) {
                 mapOffsetX = 583;
                 mapOffsetY = 1129;
-                lastMapForm = F2();
+                lastMapForm = getAbrajMutahidaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u062c\u06cc\u0627\u062f \u0645\u06a9\u0647")) {
                 mapOffsetX = 644;
                 mapOffsetY = 732;
-                lastMapForm = F3();
+                lastMapForm = getAjyadMakkahForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0641\u0648\u0627\u062c \u062a\u0648\u0628\u0647")) {
                 mapOffsetX = 267;
                 mapOffsetY = 1157;
-                lastMapForm = F4();
+                lastMapForm = getAufajTubaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u062c\u0627\u062f \u0627\u0644\u0646\u0642\u0627\u0621")) {
                 mapOffsetX = 580;
                 mapOffsetY = 388;
-                lastMapForm = F5();
+                lastMapForm = getJaddAlNaqaaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u062c\u0627\u062f \u06a9\u0631\u0648\u0645 \u0645\u06a9\u0647")) {
                 mapOffsetX = 1163;
                 mapOffsetY = 591;
-                lastMapForm = F6();
+                lastMapForm = getJaddKaromForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u062c\u0632\u06cc\u0631\u0647")) {
                 mapOffsetX = 661;
                 mapOffsetY = 270;
-                lastMapForm = F7();
+                lastMapForm = getJazeeraForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u0631\u0633\u0627\u0644\u0647")) {
                 mapOffsetX = 1040;
                 mapOffsetY = 116;
-                lastMapForm = F8();
+                lastMapForm = getRisalaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u0631\u0648\u0627\u0633\u06cc")) {
                 mapOffsetX = 671;
                 mapOffsetY = 481;
-                lastMapForm = F9();
+                lastMapForm = getRuwasiForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u0632\u0647\u0631\u0627 (\u0627\u0644\u0646\u0648\u0627\u0644)")) {
                 mapOffsetX = 757;
                 mapOffsetY = 179;
-                lastMapForm = F10();
+                lastMapForm = getZahraaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u0642\u0645\u0647")) {
                 mapOffsetX = 1362;
                 mapOffsetY = 751;
-                lastMapForm = F11();
+                lastMapForm = getQamaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0645 \u0627\u0644\u0642\u0631\u06cc")) {
                 mapOffsetX = 737;
                 mapOffsetY = 226;
-                lastMapForm = F12();
+                lastMapForm = getAmAlQorayForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u0646\u0648\u0627\u0644 \u0627\u0644\u062e\u0644\u0641\u06cc")) {
-                // The second clinicMenu entry repeats (772, 182). Nearby, F14 uses (768, 169) and
-                // F10 uses (757, 179).
+                // The second clinicMenu entry repeats (772, 182). Nearby, getNawalLawloaForm uses
+                // (768, 169) and getZahraaForm uses (757, 179).
                 mapOffsetX = 772;
                 mapOffsetY = 182;
-                lastMapForm = F13();
+                lastMapForm = getNawalKhalfiForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0627\u0644\u0646\u0648\u0627\u0644 \u0644\u0648\u0644\u0648\u0626\u06cc")) {
                 mapOffsetX = 768;
                 mapOffsetY = 169;
-                lastMapForm = F14();
+                lastMapForm = getNawalLawloaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0628\u0631\u062c \u0627\u0644\u0639\u0627\u0644\u0645")) {
-                // The second headquartersMenu entry repeats (208, 531). F32 (218, 529) and F33
-                // (214, 553) lie within 25 of it on each axis.
+                // The second headquartersMenu entry repeats (208, 531). getZahrahAlAasimaForm (218,
+                // 529) and getZahrahAlAfandarForm (214, 553) lie within 25 of it on each axis.
                 mapOffsetX = 208;
                 mapOffsetY = 531;
-                lastMapForm = F15();
+                lastMapForm = getBurjAlAalamForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0628\u0631\u062c \u062a\u06cc\u0633\u06cc\u0631")) {
                 mapOffsetX = 256;
                 mapOffsetY = 391;
-                lastMapForm = F16();
+                lastMapForm = getBurjTeseerForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0628\u0631\u062c \u062d\u0627\u062a\u0645")) {
                 mapOffsetX = 319;
                 mapOffsetY = 342;
-                lastMapForm = F17();
+                lastMapForm = getBurjHatamForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0628\u0631\u062c \u0632\u06cc\u062f\u0627\u0646")) {
                 mapOffsetX = 235;
                 mapOffsetY = 1191;
-                lastMapForm = F18();
+                lastMapForm = getBurjZaidanForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0628\u0634\u0627\u0631\u0647 \u0645\u0648\u062f\u0647")) {
                 mapOffsetX = 286;
                 mapOffsetY = 527;
-                lastMapForm = F19();
+                lastMapForm = getBashaarahForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u062c\u0648\u0647\u0631\u0647 \u0645\u0646\u0633\u06cc")) {
                 mapOffsetX = 452;
                 mapOffsetY = 1002;
-                lastMapForm = F20();
+                lastMapForm = getJohrahMansiForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u062c\u0648\u0647\u0631\u0647 \u062d\u0627\u062a\u0645")) {
                 mapOffsetX = 298;
                 mapOffsetY = 347;
-                lastMapForm = F21();
+                lastMapForm = getJohrahHatamForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u062d\u06cc\u0627\u0629 \u0633\u0646\u062a\u0631")) {
                 mapOffsetX = 1324;
                 mapOffsetY = 394;
-                lastMapForm = F22();
+                lastMapForm = getHayatSantarForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u062d\u06cc\u0627\u0629 \u0644\u0627\u06cc\u0646")) {
                 mapOffsetX = 1640;
                 mapOffsetY = 843;
-                lastMapForm = F23();
+                lastMapForm = getHayatLineForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
@@ -727,112 +727,112 @@ public class Macce extends MIDlet implements CommandListener {
                 // this form.
                 mapOffsetX = 1437;
                 mapOffsetY = 677;
-                lastMapForm = F24();
+                lastMapForm = getDaraalhadiForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u062f\u0648\u0628\u06cc \u0628\u0644\u0627\u0632\u0627")) {
                 mapOffsetX = 447;
                 mapOffsetY = 844;
-                lastMapForm = F25();
+                lastMapForm = getDobiBalazaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u062f\u0631\u0629 \u0627\u0644\u0627\u0635\u06cc\u0644")) {
                 mapOffsetX = 1373;
                 mapOffsetY = 684;
-                lastMapForm = F26();
+                lastMapForm = getDaraAlAsilForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0631\u0641\u0627\u062f\u0647 \u0645\u06a9\u0647")) {
                 mapOffsetX = 127;
                 mapOffsetY = 1245;
-                lastMapForm = F27();
+                lastMapForm = getRafadaMakkahForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0631\u0645\u0627\u062f\u0627 \u0627\u062c\u06cc\u0627\u062f")) {
                 mapOffsetX = 610;
                 mapOffsetY = 803;
-                lastMapForm = F28();
+                lastMapForm = getRamadaAjyadForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0631\u0645\u0627\u062f\u0627 \u0634\u0639\u0644\u0647")) {
                 mapOffsetX = 1399;
                 mapOffsetY = 429;
-                lastMapForm = F29();
+                lastMapForm = getRamadaShoalaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0631\u0648\u0636\u0647")) {
                 mapOffsetX = 1177;
                 mapOffsetY = 334;
-                lastMapForm = F30();
+                lastMapForm = getRawdaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0632\u0645\u0631\u062f \u0627\u0644\u0627\u0635\u06cc\u0644")) {
                 mapOffsetX = 1170;
                 mapOffsetY = 660;
-                lastMapForm = F31();
+                lastMapForm = getZumurdAlAsilForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0632\u0647\u0631\u0647 \u0627\u0644\u0639\u0627\u0635\u0645\u0647")) {
                 mapOffsetX = 218;
                 mapOffsetY = 529;
-                lastMapForm = F32();
+                lastMapForm = getZahrahAlAasimaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0632\u0647\u0631\u0647 \u0627\u0644\u0627\u0641\u0646\u062f\u0631")) {
                 mapOffsetX = 214;
                 mapOffsetY = 553;
-                lastMapForm = F33();
+                lastMapForm = getZahrahAlAfandarForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0633\u0631\u0627\u06cc\u0627 \u062a\u0642\u0648\u06cc")) {
                 mapOffsetX = 675;
                 mapOffsetY = 334;
-                lastMapForm = F34();
+                lastMapForm = getSarayaTaqwaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0633\u0631\u0627\u06cc\u0627 \u062c\u0631\u0627\u0646\u062f")) {
                 mapOffsetX = 649;
                 mapOffsetY = 455;
-                lastMapForm = F35();
+                lastMapForm = getSarayaJarandForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0633\u0645\u0627\u062d \u0627\u0644\u0627\u0635\u06cc\u0644")) {
                 mapOffsetX = 986;
                 mapOffsetY = 78;
-                lastMapForm = F36();
+                lastMapForm = getSamahAlAsilForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0633\u0645\u0631")) {
                 mapOffsetX = 857;
                 mapOffsetY = 48;
-                lastMapForm = F37();
+                lastMapForm = getSmarForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0636\u06cc\u0627\u0641\u0647 \u0627\u0644\u0639\u0631\u0628\u06cc\u0647")) {
                 mapOffsetX = 1625;
                 mapOffsetY = 863;
-                lastMapForm = F38();
+                lastMapForm = getDhayafaAlArabiaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0637\u0648\u06cc\u0631\u0642\u06cc (1)")) {
                 mapOffsetX = 222;
                 mapOffsetY = 1229;
-                lastMapForm = F39();
+                lastMapForm = getTawiraqiOneForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
@@ -840,37 +840,37 @@ public class Macce extends MIDlet implements CommandListener {
                 // The third headquartersMenu entry repeats (331, 1070).
                 mapOffsetX = 331;
                 mapOffsetY = 1070;
-                lastMapForm = F40();
+                lastMapForm = getTawiraqiTwoForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0641\u0644\u0633\u0637\u06cc\u0646")) {
                 mapOffsetX = 435;
                 mapOffsetY = 872;
-                lastMapForm = F41();
+                lastMapForm = getFalastinForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0641\u0646\u062f\u0642 \u0627\u0644\u0634\u0647\u062f\u0627\u0621")) {
                 mapOffsetX = 632;
                 mapOffsetY = 799;
-                lastMapForm = F42();
+                lastMapForm = getFundaqAlShohadaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0627\u062a \u0627\u0644\u0627\u0635\u06cc\u0644")) {
                 mapOffsetX = 1197;
                 mapOffsetY = 639;
-                lastMapForm = F43();
+                lastMapForm = getKrisTalatForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644")) {
-                // The fourth headquartersMenu entry repeats (1209, 639). F43 sits at (1197, 639),
-                // 12 to the left on the same row.
+                // The fourth headquartersMenu entry repeats (1209, 639). getKrisTalatForm sits at
+                // (1197, 639), 12 to the left on the same row.
                 mapOffsetX = 1209;
                 mapOffsetY = 639;
-                lastMapForm = F44();
+                lastMapForm = getKrisataliaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
@@ -878,42 +878,42 @@ public class Macce extends MIDlet implements CommandListener {
                 // The third clinicMenu entry repeats (1187, 641).
                 mapOffsetX = 1187;
                 mapOffsetY = 641;
-                lastMapForm = F45();
+                lastMapForm = getMasatAlAsilForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0627\u0633\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644")) {
                 mapOffsetX = 1173;
                 mapOffsetY = 638;
-                lastMapForm = F46();
+                lastMapForm = getMasahAlAsilForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0628\u0627\u0631\u06a9 \u0628\u0644\u0627\u0632\u0627 (1)")) {
                 mapOffsetX = 455;
                 mapOffsetY = 834;
-                lastMapForm = F47();
+                lastMapForm = getMubarakBalazaOneForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0628\u0627\u0631\u06a9 \u0628\u0644\u0627\u0632\u0627 (2)")) {
                 mapOffsetX = 438;
                 mapOffsetY = 1031;
-                lastMapForm = F48();
+                lastMapForm = getMubarakBalazaTwoForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0631\u062c\u0627\u0646\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644")) {
                 mapOffsetX = 1125;
                 mapOffsetY = 583;
-                lastMapForm = F49();
+                lastMapForm = getMarjanaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0646\u0627\u0632\u0644 \u0627\u0644\u0639\u06cc\u0646 \u0645\u0631\u06a9\u0648\u0631")) {
                 mapOffsetX = 1748;
                 mapOffsetY = 829;
-                lastMapForm = F50();
+                lastMapForm = getManazelAlAynForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
@@ -921,16 +921,16 @@ public class Macce extends MIDlet implements CommandListener {
                 // The first headquartersMenu entry repeats (315, 529).
                 mapOffsetX = 315;
                 mapOffsetY = 529;
-                lastMapForm = F51();
+                lastMapForm = getHebaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u06cc\u0645\u0627\u0645\u0647 \u0627\u0644\u0633\u06a9\u0646\u06cc")) {
                 mapOffsetX = 478;
                 mapOffsetY = 925;
-                // The last of the fifty-two branches. F52 builds yamamaForm, whose text comes from
-                // S52.
-                lastMapForm = F52();
+                // The last of the fifty-two branches. getYamamaForm builds yamamaForm, whose text
+                // comes from getYamamaInfo.
+                lastMapForm = getYamamaForm();
                 lastList = getList1();
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
@@ -1599,7 +1599,7 @@ public class Macce extends MIDlet implements CommandListener {
         String selectedString = getList8().getString(getList8().getSelectedIndex());
         if (selectedString != null) {
             if (selectedString.equals("\u0633\u062a\u0627\u062f \u0645\u0631\u06a9\u0632\u06cc \u0645\u06a9\u0647 \u0645\u06a9\u0631\u0645\u0647")) {
-                // This is the same point as hotel entry 51 (F51).
+                // This is the same point as hotel entry 51 (getHebaForm).
                 mapOffsetX = 315;
                 mapOffsetY = 529;
                 lastMapForm = null;
@@ -1607,7 +1607,7 @@ public class Macce extends MIDlet implements CommandListener {
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0646\u0637\u0642\u0647 1 \u060c\u0647\u062a\u0644 \u0628\u0631\u062c \u0627\u0644\u0639\u0627\u0644\u0645")) {
-                // This is the same point as hotel entry 15 (F15).
+                // This is the same point as hotel entry 15 (getBurjAlAalamForm).
                 mapOffsetX = 208;
                 mapOffsetY = 531;
                 lastMapForm = null;
@@ -1615,7 +1615,7 @@ public class Macce extends MIDlet implements CommandListener {
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0646\u0637\u0642\u0647 2 \u060c\u0647\u062a\u0644 \u0637\u0648\u06cc\u0631\u0642\u06cc 2")) {
-                // This is the same point as hotel entry 40 (F40).
+                // This is the same point as hotel entry 40 (getTawiraqiTwoForm).
                 mapOffsetX = 331;
                 mapOffsetY = 1070;
                 lastMapForm = null;
@@ -1623,7 +1623,7 @@ public class Macce extends MIDlet implements CommandListener {
                 map1(mapOffsetX, mapOffsetY, lastMapForm, lastList);
                 return;
             } else if (selectedString.equals("\u0645\u0646\u0637\u0642\u0647 3 \u060c\u0647\u062a\u0644 \u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644")) {
-                // This is the same point as hotel entry 44 (F44).
+                // This is the same point as hotel entry 44 (getKrisataliaForm).
                 mapOffsetX = 1209;
                 mapOffsetY = 639;
                 lastMapForm = null;
@@ -1880,14 +1880,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map52 component.
+     * Returns an initiliazed instance of yamamaForm component.
      * @return the initialized component instance
      */
-    public Form F52() {
-        // Opened by the last hotel branch, at (478, 925). Like every form from F1 to F52 it is
+    public Form getYamamaForm() {
+        // Opened by the last hotel branch, at (478, 925). Like every hotel form it is
         // built once, shares the Back and OK instances, and is listed in commandAction's chain.
         if (yamamaForm == null) {
-            yamamaForm = new Form("\u06cc\u0645\u0627\u0645\u0647 \u0627\u0644\u0633\u06a9\u0646\u06cc", new Item[]{S52()}); //NOI18N
+            yamamaForm = new Form("\u06cc\u0645\u0627\u0645\u0647 \u0627\u0644\u0633\u06a9\u0646\u06cc", new Item[]{getYamamaInfo()}); //NOI18N
             yamamaForm.addCommand(getBackCommand50());
             yamamaForm.addCommand(getOkCommand50());
             yamamaForm.setCommandListener(this);
@@ -1896,10 +1896,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem52 component.
+     * Returns an initiliazed instance of yamamaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S52() {
+    public StringItem getYamamaInfo() {
         if (yamamaInfo == null) {
             yamamaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639)  - \u067e\u0634\u062a \u0628\u0627\u0632\u0627\u0631 \u0645\u0641\u0633\u0644\u0647 - \u0631\u0648\u0628\u0631\u0648\u064a \u062f\u0641\u0627\u0639 \u0645\u062f\u0646\u064a - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1498 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n12\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5312944- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000002", Item.PLAIN); //NOI18N
         }
@@ -1907,14 +1907,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map51 component.
+     * Returns an initiliazed instance of hebaForm component.
      * @return the initialized component instance
      */
-    public Form F51() {
+    public Form getHebaForm() {
         // Opened by hotel entry 51 at (315, 529). The first headquartersMenu entry shows the same
         // point without this form.
         if (hebaForm == null) {
-            hebaForm = new Form("\u0647\u0628\u0647 \u0627... \u0645\u0631\u06a9\u0648\u0631", new Item[]{S51()}); //NOI18N
+            hebaForm = new Form("\u0647\u0628\u0647 \u0627... \u0645\u0631\u06a9\u0648\u0631", new Item[]{getHebaInfo()}); //NOI18N
             hebaForm.addCommand(getBackCommand50());
             hebaForm.addCommand(getOkCommand50());
             hebaForm.setCommandListener(this);
@@ -1923,10 +1923,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem51 component.
+     * Returns an initiliazed instance of hebaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S51() {
+    public StringItem getHebaInfo() {
         if (hebaInfo == null) {
             hebaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u062d\u0641\u0627\u0626\u0631 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n750 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n743 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n6\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5466481 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000003", Item.PLAIN); //NOI18N
         }
@@ -1934,13 +1934,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map50 component.
+     * Returns an initiliazed instance of manazelAlAynForm component.
      * @return the initialized component instance
      */
-    public Form F50() {
+    public Form getManazelAlAynForm() {
         // Opened by hotel entry 50 at (1748, 829), the largest x of any hotel.
         if (manazelAlAynForm == null) {
-            manazelAlAynForm = new Form("\u0645\u0646\u0627\u0632\u0644 \u0627\u0644\u0639\u06cc\u0646 \u0645\u0631\u06a9\u0648\u0631", new Item[]{S50()}); //NOI18N
+            manazelAlAynForm = new Form("\u0645\u0646\u0627\u0632\u0644 \u0627\u0644\u0639\u06cc\u0646 \u0645\u0631\u06a9\u0648\u0631", new Item[]{getManazelAlAynInfo()}); //NOI18N
             manazelAlAynForm.addCommand(getBackCommand50());
             manazelAlAynForm.addCommand(getOkCommand50());
             manazelAlAynForm.setCommandListener(this);
@@ -1949,10 +1949,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem50 component.
+     * Returns an initiliazed instance of manazelAlAynInfo component.
      * @return the initialized component instance
      */
-    public StringItem S50() {
+    public StringItem getManazelAlAynInfo() {
         if (manazelAlAynInfo == null) {
             manazelAlAynInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0639\u0632\u06cc\u0632\u06cc\u0647 - \u0686\u0631\u0627\u063a \u0631\u0627\u0647\u0646\u0645\u0627\u06cc\u06cc \u062c\u0627\u0645\u0639\u0647 \u0627\u0645 \u0627\u0644\u0642\u0631\u06cc - \u062c\u0646\u0628 \u0647\u062a\u0644 \u0633\u0646\u0627\u0641 \u0627\u0646 - \u062e\u06cc\u0627\u0628\u0627\u0646 \u063a\u0644 - \u0628\u0639\u062f \u0627\u0632 \u0627\u06cc\u0633\u062a\u06af\u0627\u0647 \u0645\u06cc\u0627\u0629 \u0627\u0644\u0639\u0632\u06cc\u0632\u06cc\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n5200 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n245 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5578000 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000001", Item.PLAIN); //NOI18N
         }
@@ -1960,13 +1960,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map49 component.
+     * Returns an initiliazed instance of marjanaForm component.
      * @return the initialized component instance
      */
-    public Form F49() {
+    public Form getMarjanaForm() {
         // Opened by hotel entry 49 at (1125, 583).
         if (marjanaForm == null) {
-            marjanaForm = new Form("\u0645\u0631\u062c\u0627\u0646\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S49()}); //NOI18N
+            marjanaForm = new Form("\u0645\u0631\u062c\u0627\u0646\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getMarjanaInfo()}); //NOI18N
             marjanaForm.addCommand(getBackCommand50());
             marjanaForm.addCommand(getOkCommand50());
             marjanaForm.setCommandListener(this);
@@ -1975,10 +1975,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem49 component.
+     * Returns an initiliazed instance of marjanaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S49() {
+    public StringItem getMarjanaInfo() {
         if (marjanaInfo == null) {
             marjanaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u0633\u0645\u062a \u0631\u0627\u0633\u062a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1035 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n8\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5589074 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000004", Item.PLAIN); //NOI18N
         }
@@ -1986,13 +1986,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map48 component.
+     * Returns an initiliazed instance of mubarakBalazaTwoForm component.
      * @return the initialized component instance
      */
-    public Form F48() {
+    public Form getMubarakBalazaTwoForm() {
         // Opened by hotel entry 48 at (438, 1031).
         if (mubarakBalazaTwoForm == null) {
-            mubarakBalazaTwoForm = new Form("\u0645\u0628\u0627\u0631\u06a9 \u0628\u0644\u0627\u0632\u0627 (2)", new Item[]{S48()}); //NOI18N
+            mubarakBalazaTwoForm = new Form("\u0645\u0628\u0627\u0631\u06a9 \u0628\u0644\u0627\u0632\u0627 (2)", new Item[]{getMubarakBalazaTwoInfo()}); //NOI18N
             mubarakBalazaTwoForm.addCommand(getBackCommand50());
             mubarakBalazaTwoForm.addCommand(getOkCommand50());
             mubarakBalazaTwoForm.setCommandListener(this);
@@ -2001,10 +2001,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem48 component.
+     * Returns an initiliazed instance of mubarakBalazaTwoInfo component.
      * @return the initialized component instance
      */
-    public StringItem S48() {
+    public StringItem getMubarakBalazaTwoInfo() {
         if (mubarakBalazaTwoInfo == null) {
             mubarakBalazaTwoInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647 - \u062c\u0646\u0628 \u0645\u062a\u062c\u0645\u0639 \u0645\u062f\u0627\u0631\u0633.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n616 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5355553 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000005", Item.PLAIN); //NOI18N
         }
@@ -2012,13 +2012,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map47 component.
+     * Returns an initiliazed instance of mubarakBalazaOneForm component.
      * @return the initialized component instance
      */
-    public Form F47() {
-        // Opened by hotel entry 47 at (455, 834), 8 left and 10 up from F25 at (447, 844).
+    public Form getMubarakBalazaOneForm() {
+        // Opened by hotel entry 47 at (455, 834), 8 left and 10 up from getDobiBalazaForm at (447,
+        // 844).
         if (mubarakBalazaOneForm == null) {
-            mubarakBalazaOneForm = new Form("\u0645\u0628\u0627\u0631\u06a9 \u0628\u0644\u0627\u0632\u0627 (1)", new Item[]{S47()}); //NOI18N
+            mubarakBalazaOneForm = new Form("\u0645\u0628\u0627\u0631\u06a9 \u0628\u0644\u0627\u0632\u0627 (1)", new Item[]{getMubarakBalazaOneInfo()}); //NOI18N
             mubarakBalazaOneForm.addCommand(getBackCommand50());
             mubarakBalazaOneForm.addCommand(getOkCommand50());
             mubarakBalazaOneForm.setCommandListener(this);
@@ -2027,10 +2028,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem47 component.
+     * Returns an initiliazed instance of mubarakBalazaOneInfo component.
      * @return the initialized component instance
      */
-    public StringItem S47() {
+    public StringItem getMubarakBalazaOneInfo() {
         if (mubarakBalazaOneInfo == null) {
             mubarakBalazaOneInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u06cc\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2038,13 +2039,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map46 component.
+     * Returns an initiliazed instance of masahAlAsilForm component.
      * @return the initialized component instance
      */
-    public Form F46() {
+    public Form getMasahAlAsilForm() {
         // Opened by hotel entry 46 at (1173, 638).
         if (masahAlAsilForm == null) {
-            masahAlAsilForm = new Form("\u0645\u0627\u0633\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S46()}); //NOI18N
+            masahAlAsilForm = new Form("\u0645\u0627\u0633\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getMasahAlAsilInfo()}); //NOI18N
             masahAlAsilForm.addCommand(getBackCommand50());
             masahAlAsilForm.addCommand(getOkCommand50());
             masahAlAsilForm.setCommandListener(this);
@@ -2053,10 +2054,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem46 component.
+     * Returns an initiliazed instance of masahAlAsilInfo component.
      * @return the initialized component instance
      */
-    public StringItem S46() {
+    public StringItem getMasahAlAsilInfo() {
         if (masahAlAsilInfo == null) {
             masahAlAsilInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u0633\u0645\u062a \u0631\u0627\u0633\u062a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n485 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5276105 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000006", Item.PLAIN); //NOI18N
         }
@@ -2064,14 +2065,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map45 component.
+     * Returns an initiliazed instance of masatAlAsilForm component.
      * @return the initialized component instance
      */
-    public Form F45() {
+    public Form getMasatAlAsilForm() {
         // Opened by hotel entry 45 at (1187, 641). The third clinicMenu entry shows the same point
         // without this form.
         if (masatAlAsilForm == null) {
-            masatAlAsilForm = new Form("\u0645\u0627\u0633\u0627\u062a \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S45()}); //NOI18N
+            masatAlAsilForm = new Form("\u0645\u0627\u0633\u0627\u062a \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getMasatAlAsilInfo()}); //NOI18N
             masatAlAsilForm.addCommand(getBackCommand50());
             masatAlAsilForm.addCommand(getOkCommand50());
             masatAlAsilForm.setCommandListener(this);
@@ -2080,10 +2081,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem45 component.
+     * Returns an initiliazed instance of masatAlAsilInfo component.
      * @return the initialized component instance
      */
-    public StringItem S45() {
+    public StringItem getMasatAlAsilInfo() {
         if (masatAlAsilInfo == null) {
             masatAlAsilInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u062f\u0633\u062a \u0631\u0627\u0633\u062a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n837 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n6\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5586222 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000007", Item.PLAIN); //NOI18N
         }
@@ -2091,14 +2092,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map44 component.
+     * Returns an initiliazed instance of krisataliaForm component.
      * @return the initialized component instance
      */
-    public Form F44() {
+    public Form getKrisataliaForm() {
         // Opened by hotel entry 44 at (1209, 639). The fourth headquartersMenu entry shows the
         // same point without this form.
         if (krisataliaForm == null) {
-            krisataliaForm = new Form("\u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S44()}); //NOI18N
+            krisataliaForm = new Form("\u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0647 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getKrisataliaInfo()}); //NOI18N
             krisataliaForm.addCommand(getBackCommand50());
             krisataliaForm.addCommand(getOkCommand50());
             krisataliaForm.setCommandListener(this);
@@ -2107,10 +2108,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem44 component.
+     * Returns an initiliazed instance of krisataliaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S44() {
+    public StringItem getKrisataliaInfo() {
         if (krisataliaInfo == null) {
             krisataliaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u0633\u0645\u062a \u0631\u0627\u0633\u062a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1002 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n7\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5286360  - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000008", Item.PLAIN); //NOI18N
         }
@@ -2118,14 +2119,15 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map43 component.
+     * Returns an initiliazed instance of krisTalatForm component.
      * @return the initialized component instance
      */
-    public Form F43() {
-        // Opened by hotel entry 43 at (1197, 639). It sits between F44 (1209, 639), F45 (1187,
-        // 641) and F46 (1173, 638), and moving one does not move the others.
+    public Form getKrisTalatForm() {
+        // Opened by hotel entry 43 at (1197, 639). It sits between getKrisataliaForm (1209, 639),
+        // getMasatAlAsilForm (1187, 641) and getMasahAlAsilForm (1173, 638), and moving one does
+        // not move the others.
         if (krisTalatForm == null) {
-            krisTalatForm = new Form("\u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0627\u062a \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S43()}); //NOI18N
+            krisTalatForm = new Form("\u06a9\u0631\u06cc\u0633\u062a\u0627\u0644\u0627\u062a \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getKrisTalatInfo()}); //NOI18N
             krisTalatForm.addCommand(getBackCommand50());
             krisTalatForm.addCommand(getOkCommand50());
             krisTalatForm.setCommandListener(this);
@@ -2134,10 +2136,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem43 component.
+     * Returns an initiliazed instance of krisTalatInfo component.
      * @return the initialized component instance
      */
-    public StringItem S43() {
+    public StringItem getKrisTalatInfo() {
         if (krisTalatInfo == null) {
             krisTalatInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u0633\u0645\u062a \u0631\u0627\u0633\u062a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1555 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n13\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5286360 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000009", Item.PLAIN); //NOI18N
         }
@@ -2145,13 +2147,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map42 component.
+     * Returns an initiliazed instance of fundaqAlShohadaForm component.
      * @return the initialized component instance
      */
-    public Form F42() {
+    public Form getFundaqAlShohadaForm() {
         // Opened by hotel entry 42 at (632, 799).
         if (fundaqAlShohadaForm == null) {
-            fundaqAlShohadaForm = new Form("\u0641\u0646\u062f\u0642 \u0627\u0644\u0634\u0647\u062f\u0627\u0621", new Item[]{S42()}); //NOI18N
+            fundaqAlShohadaForm = new Form("\u0641\u0646\u062f\u0642 \u0627\u0644\u0634\u0647\u062f\u0627\u0621", new Item[]{getFundaqAlShohadaInfo()}); //NOI18N
             fundaqAlShohadaForm.addCommand(getBackCommand50());
             fundaqAlShohadaForm.addCommand(getOkCommand50());
             fundaqAlShohadaForm.setCommandListener(this);
@@ -2160,10 +2162,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem42 component.
+     * Returns an initiliazed instance of fundaqAlShohadaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S42() {
+    public StringItem getFundaqAlShohadaInfo() {
         if (fundaqAlShohadaInfo == null) {
             fundaqAlShohadaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2171,13 +2173,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map41 component.
+     * Returns an initiliazed instance of falastinForm component.
      * @return the initialized component instance
      */
-    public Form F41() {
+    public Form getFalastinForm() {
         // Opened by hotel entry 41 at (435, 872).
         if (falastinForm == null) {
-            falastinForm = new Form("\u0641\u0644\u0633\u0637\u06cc\u0646", new Item[]{S41()}); //NOI18N
+            falastinForm = new Form("\u0641\u0644\u0633\u0637\u06cc\u0646", new Item[]{getFalastinInfo()}); //NOI18N
             falastinForm.addCommand(getBackCommand50());
             falastinForm.addCommand(getOkCommand50());
             falastinForm.setCommandListener(this);
@@ -2186,10 +2188,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem41 component.
+     * Returns an initiliazed instance of falastinInfo component.
      * @return the initialized component instance
      */
-    public StringItem S41() {
+    public StringItem getFalastinInfo() {
         if (falastinInfo == null) {
             falastinInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646. \n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2197,14 +2199,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map40 component.
+     * Returns an initiliazed instance of tawiraqiTwoForm component.
      * @return the initialized component instance
      */
-    public Form F40() {
+    public Form getTawiraqiTwoForm() {
         // Opened by hotel entry 40 at (331, 1070). The third headquartersMenu entry shows the same
         // point without this form.
         if (tawiraqiTwoForm == null) {
-            tawiraqiTwoForm = new Form("\u0637\u0648\u06cc\u0631\u0642\u06cc (2)", new Item[]{S40()}); //NOI18N
+            tawiraqiTwoForm = new Form("\u0637\u0648\u06cc\u0631\u0642\u06cc (2)", new Item[]{getTawiraqiTwoInfo()}); //NOI18N
             tawiraqiTwoForm.addCommand(getBackCommand50());
             tawiraqiTwoForm.addCommand(getOkCommand50());
             tawiraqiTwoForm.setCommandListener(this);
@@ -2213,10 +2215,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem40 component.
+     * Returns an initiliazed instance of tawiraqiTwoInfo component.
      * @return the initialized component instance
      */
-    public StringItem S40() {
+    public StringItem getTawiraqiTwoInfo() {
         if (tawiraqiTwoInfo == null) {
             tawiraqiTwoInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u0628\u0639\u062f \u0627\u0632 \u067e\u0644  \u0645\u0641\u0633\u0644\u0647 - \u0642\u0628\u0644 \u0627\u0632 \u0645\u064a\u062f\u0627\u0646 \u0643\u062f\u064a - \u0633\u0645\u062a \u0631\u0627\u0633\u062a. \n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n647 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5305135 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000010", Item.PLAIN); //NOI18N
         }
@@ -2224,13 +2226,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map39 component.
+     * Returns an initiliazed instance of tawiraqiOneForm component.
      * @return the initialized component instance
      */
-    public Form F39() {
+    public Form getTawiraqiOneForm() {
         // Opened by hotel entry 39 at (222, 1229).
         if (tawiraqiOneForm == null) {
-            tawiraqiOneForm = new Form("\u0637\u0648\u06cc\u0631\u0642\u06cc (1)", new Item[]{S39()}); //NOI18N
+            tawiraqiOneForm = new Form("\u0637\u0648\u06cc\u0631\u0642\u06cc (1)", new Item[]{getTawiraqiOneInfo()}); //NOI18N
             tawiraqiOneForm.addCommand(getBackCommand50());
             tawiraqiOneForm.addCommand(getOkCommand50());
             tawiraqiOneForm.setCommandListener(this);
@@ -2239,10 +2241,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem39 component.
+     * Returns an initiliazed instance of tawiraqiOneInfo component.
      * @return the initialized component instance
      */
-    public StringItem S39() {
+    public StringItem getTawiraqiOneInfo() {
         if (tawiraqiOneInfo == null) {
             tawiraqiOneInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u0628\u0639\u062f \u0627\u0632 \u0645\u064a\u062f\u0627\u0646 \u0643\u062f\u064a - \u0633\u0645\u062a \u0686\u067e. \n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n355 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5353165 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000011", Item.PLAIN); //NOI18N
         }
@@ -2250,13 +2252,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map38 component.
+     * Returns an initiliazed instance of dhayafaAlArabiaForm component.
      * @return the initialized component instance
      */
-    public Form F38() {
+    public Form getDhayafaAlArabiaForm() {
         // Opened by hotel entry 38 at (1625, 863).
         if (dhayafaAlArabiaForm == null) {
-            dhayafaAlArabiaForm = new Form("\u0636\u06cc\u0627\u0641\u0647 \u0627\u0644\u0639\u0631\u0628\u06cc\u0647", new Item[]{S38()}); //NOI18N
+            dhayafaAlArabiaForm = new Form("\u0636\u06cc\u0627\u0641\u0647 \u0627\u0644\u0639\u0631\u0628\u06cc\u0647", new Item[]{getDhayafaAlArabiaInfo()}); //NOI18N
             dhayafaAlArabiaForm.addCommand(getBackCommand50());
             dhayafaAlArabiaForm.addCommand(getOkCommand50());
             dhayafaAlArabiaForm.setCommandListener(this);
@@ -2265,10 +2267,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem38 component.
+     * Returns an initiliazed instance of dhayafaAlArabiaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S38() {
+    public StringItem getDhayafaAlArabiaInfo() {
         if (dhayafaAlArabiaInfo == null) {
             dhayafaAlArabiaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0639\u0632\u064a\u0632\u064a\u0647 - \u062c\u0646\u0628 \u062e\u064a\u0627\u0628\u0627\u0646 \u062c\u0627\u0645\u0639\u0647 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a - \u0645\u0642\u0627\u0628\u0644 \u0647\u062a\u0644 \u062d\u064a\u0627\u0647 \u0644\u0627\u064a\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n5000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n429 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5580006 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000012", Item.PLAIN); //NOI18N
         }
@@ -2276,13 +2278,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map37 component.
+     * Returns an initiliazed instance of smarForm component.
      * @return the initialized component instance
      */
-    public Form F37() {
+    public Form getSmarForm() {
         // Opened by hotel entry 37 at (857, 48), the smallest y of any hotel.
         if (smarForm == null) {
-            smarForm = new Form("\u0633\u0645\u0631", new Item[]{S37()}); //NOI18N
+            smarForm = new Form("\u0633\u0645\u0631", new Item[]{getSmarInfo()}); //NOI18N
             smarForm.addCommand(getBackCommand50());
             smarForm.addCommand(getOkCommand50());
             smarForm.setCommandListener(this);
@@ -2291,10 +2293,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem37 component.
+     * Returns an initiliazed instance of smarInfo component.
      * @return the initialized component instance
      */
-    public StringItem S37() {
+    public StringItem getSmarInfo() {
         if (smarInfo == null) {
             smarInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 \u2013 \u0627\u0644\u062c\u0645\u064a\u0632\u0647 \u0627\u0648\u0644 \u2013 \u062e\u064a\u0627\u0628\u0627\u0646 \u0631\u064a\u0639 \u062f\u0627\u062e\u0631.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n422 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5700999 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000013", Item.PLAIN); //NOI18N
         }
@@ -2302,13 +2304,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map36 component.
+     * Returns an initiliazed instance of samahAlAsilForm component.
      * @return the initialized component instance
      */
-    public Form F36() {
+    public Form getSamahAlAsilForm() {
         // Opened by hotel entry 36 at (986, 78).
         if (samahAlAsilForm == null) {
-            samahAlAsilForm = new Form("\u0633\u0645\u0627\u062d \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S36()}); //NOI18N
+            samahAlAsilForm = new Form("\u0633\u0645\u0627\u062d \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getSamahAlAsilInfo()}); //NOI18N
             samahAlAsilForm.addCommand(getBackCommand50());
             samahAlAsilForm.addCommand(getOkCommand50());
             samahAlAsilForm.setCommandListener(this);
@@ -2317,10 +2319,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem36 component.
+     * Returns an initiliazed instance of samahAlAsilInfo component.
      * @return the initialized component instance
      */
-    public StringItem S36() {
+    public StringItem getSamahAlAsilInfo() {
         if (samahAlAsilInfo == null) {
             samahAlAsilInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0645\u0639\u0627\u0628\u062f\u0647 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0639\u0627\u0645 - \u0628\u0627\u0644\u0627\u064a \u0628\u0627\u0646\u0643 \u0627\u0644\u0631\u064a\u0627\u0636.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n4500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n333 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5701210 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000014", Item.PLAIN); //NOI18N
         }
@@ -2328,13 +2330,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map35 component.
+     * Returns an initiliazed instance of sarayaJarandForm component.
      * @return the initialized component instance
      */
-    public Form F35() {
+    public Form getSarayaJarandForm() {
         // Opened by hotel entry 35 at (649, 455).
         if (sarayaJarandForm == null) {
-            sarayaJarandForm = new Form("\u0633\u0631\u0627\u06cc\u0627 \u062c\u0631\u0627\u0646\u062f", new Item[]{S35()}); //NOI18N
+            sarayaJarandForm = new Form("\u0633\u0631\u0627\u06cc\u0627 \u062c\u0631\u0627\u0646\u062f", new Item[]{getSarayaJarandInfo()}); //NOI18N
             sarayaJarandForm.addCommand(getBackCommand50());
             sarayaJarandForm.addCommand(getOkCommand50());
             sarayaJarandForm.setCommandListener(this);
@@ -2343,10 +2345,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem35 component.
+     * Returns an initiliazed instance of sarayaJarandInfo component.
      * @return the initialized component instance
      */
-    public StringItem S35() {
+    public StringItem getSarayaJarandInfo() {
         if (sarayaJarandInfo == null) {
             sarayaJarandInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u063a\u0632\u0647 - \u0628\u0647 \u0633\u0645\u062a \u067e\u0627\u06cc\u06cc\u0646 - \u0642\u0628\u0644 \u0627\u0632 \u0634\u0631\u0627\u06cc\u062a\u0648\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n300 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n364 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5762888- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000015", Item.PLAIN); //NOI18N
         }
@@ -2354,13 +2356,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map34 component.
+     * Returns an initiliazed instance of sarayaTaqwaForm component.
      * @return the initialized component instance
      */
-    public Form F34() {
+    public Form getSarayaTaqwaForm() {
         // Opened by hotel entry 34 at (675, 334).
         if (sarayaTaqwaForm == null) {
-            sarayaTaqwaForm = new Form("\u0633\u0631\u0627\u06cc\u0627 \u062a\u0642\u0648\u06cc", new Item[]{S34()}); //NOI18N
+            sarayaTaqwaForm = new Form("\u0633\u0631\u0627\u06cc\u0627 \u062a\u0642\u0648\u06cc", new Item[]{getSarayaTaqwaInfo()}); //NOI18N
             sarayaTaqwaForm.addCommand(getBackCommand50());
             sarayaTaqwaForm.addCommand(getOkCommand50());
             sarayaTaqwaForm.setCommandListener(this);
@@ -2369,10 +2371,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem34 component.
+     * Returns an initiliazed instance of sarayaTaqwaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S34() {
+    public StringItem getSarayaTaqwaInfo() {
         if (sarayaTaqwaInfo == null) {
             sarayaTaqwaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u063a\u0632\u0647 \u0627\u0644\u0637\u0627\u0644\u0639 - \u0627\u0646\u062a\u0647\u0627\u064a \u067e\u0644 \u0633\u0644\u064a\u0645\u0627\u0646\u064a\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n750 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n469 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5752004 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000016", Item.PLAIN); //NOI18N
         }
@@ -2380,13 +2382,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map33 component.
+     * Returns an initiliazed instance of zahrahAlAfandarForm component.
      * @return the initialized component instance
      */
-    public Form F33() {
+    public Form getZahrahAlAfandarForm() {
         // Opened by hotel entry 33 at (214, 553).
         if (zahrahAlAfandarForm == null) {
-            zahrahAlAfandarForm = new Form("\u0632\u0647\u0631\u0647 \u0627\u0644\u0627\u0641\u0646\u062f\u0631", new Item[]{S33()}); //NOI18N
+            zahrahAlAfandarForm = new Form("\u0632\u0647\u0631\u0647 \u0627\u0644\u0627\u0641\u0646\u062f\u0631", new Item[]{getZahrahAlAfandarInfo()}); //NOI18N
             zahrahAlAfandarForm.addCommand(getBackCommand50());
             zahrahAlAfandarForm.addCommand(getOkCommand50());
             zahrahAlAfandarForm.setCommandListener(this);
@@ -2395,10 +2397,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem33 component.
+     * Returns an initiliazed instance of zahrahAlAfandarInfo component.
      * @return the initialized component instance
      */
-    public StringItem S33() {
+    public StringItem getZahrahAlAfandarInfo() {
         if (zahrahAlAfandarInfo == null) {
             zahrahAlAfandarInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u062d\u0641\u0627\u0626\u0631 - \u062e\u06cc\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u06cc - \u0645\u0642\u0627\u0628\u0644 \u0647\u062a\u0644 \u0628\u0631\u062c \u0627\u0644\u0639\u0627\u0644\u0645.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n245 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5378888- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000017", Item.PLAIN); //NOI18N
         }
@@ -2406,13 +2408,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map32 component.
+     * Returns an initiliazed instance of zahrahAlAasimaForm component.
      * @return the initialized component instance
      */
-    public Form F32() {
+    public Form getZahrahAlAasimaForm() {
         // Opened by hotel entry 32 at (218, 529).
         if (zahrahAlAasimaForm == null) {
-            zahrahAlAasimaForm = new Form("\u0632\u0647\u0631\u0647 \u0627\u0644\u0639\u0627\u0635\u0645\u0647", new Item[]{S32()}); //NOI18N
+            zahrahAlAasimaForm = new Form("\u0632\u0647\u0631\u0647 \u0627\u0644\u0639\u0627\u0635\u0645\u0647", new Item[]{getZahrahAlAasimaInfo()}); //NOI18N
             zahrahAlAasimaForm.addCommand(getBackCommand50());
             zahrahAlAasimaForm.addCommand(getOkCommand50());
             zahrahAlAasimaForm.setCommandListener(this);
@@ -2421,10 +2423,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem32 component.
+     * Returns an initiliazed instance of zahrahAlAasimaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S32() {
+    public StringItem getZahrahAlAasimaInfo() {
         if (zahrahAlAasimaInfo == null) {
             zahrahAlAasimaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u062d\u0641\u0627\u0626\u0631 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a - \u062c\u0646\u0628 \u0647\u062a\u0644 \u0628\u0631\u062c \u0627\u0644\u0639\u0627\u0644\u0645.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n392 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n4 - 5492033 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000018", Item.PLAIN); //NOI18N
         }
@@ -2432,13 +2434,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map31 component.
+     * Returns an initiliazed instance of zumurdAlAsilForm component.
      * @return the initialized component instance
      */
-    public Form F31() {
+    public Form getZumurdAlAsilForm() {
         // Opened by hotel entry 31 at (1170, 660).
         if (zumurdAlAsilForm == null) {
-            zumurdAlAsilForm = new Form("\u0632\u0645\u0631\u062f \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S31()}); //NOI18N
+            zumurdAlAsilForm = new Form("\u0632\u0645\u0631\u062f \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getZumurdAlAsilInfo()}); //NOI18N
             zumurdAlAsilForm.addCommand(getBackCommand50());
             zumurdAlAsilForm.addCommand(getOkCommand50());
             zumurdAlAsilForm.setCommandListener(this);
@@ -2447,10 +2449,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem31 component.
+     * Returns an initiliazed instance of zumurdAlAsilInfo component.
      * @return the initialized component instance
      */
-    public StringItem S31() {
+    public StringItem getZumurdAlAsilInfo() {
         if (zumurdAlAsilInfo == null) {
             zumurdAlAsilInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u0633\u0645\u062a \u0631\u0627\u0633\u062a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n366 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5276109 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000019", Item.PLAIN); //NOI18N
         }
@@ -2458,13 +2460,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map30 component.
+     * Returns an initiliazed instance of rawdaForm component.
      * @return the initialized component instance
      */
-    public Form F30() {
+    public Form getRawdaForm() {
         // Opened by hotel entry 30 at (1177, 334).
         if (rawdaForm == null) {
-            rawdaForm = new Form("\u0631\u0648\u0636\u0647", new Item[]{S30()}); //NOI18N
+            rawdaForm = new Form("\u0631\u0648\u0636\u0647", new Item[]{getRawdaInfo()}); //NOI18N
             rawdaForm.addCommand(getBackCommand50());
             rawdaForm.addCommand(getOkCommand50());
             rawdaForm.setCommandListener(this);
@@ -2473,10 +2475,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem30 component.
+     * Returns an initiliazed instance of rawdaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S30() {
+    public StringItem getRawdaInfo() {
         if (rawdaInfo == null) {
             rawdaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u062c\u0646\u0628 \u067e\u0644 \u0627\u0644\u0631\u0648\u0636\u0647 - \u062c\u0646\u0628 \u0628\u0627\u0646\u0643 \u0627\u0644\u0627\u0647\u0644\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n623 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5596155- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000020", Item.PLAIN); //NOI18N
         }
@@ -2484,13 +2486,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map29 component.
+     * Returns an initiliazed instance of ramadaShoalaForm component.
      * @return the initialized component instance
      */
-    public Form F29() {
+    public Form getRamadaShoalaForm() {
         // Opened by hotel entry 29 at (1399, 429).
         if (ramadaShoalaForm == null) {
-            ramadaShoalaForm = new Form("\u0631\u0645\u0627\u062f\u0627 \u0634\u0639\u0644\u0647", new Item[]{S29()}); //NOI18N
+            ramadaShoalaForm = new Form("\u0631\u0645\u0627\u062f\u0627 \u0634\u0639\u0644\u0647", new Item[]{getRamadaShoalaInfo()}); //NOI18N
             ramadaShoalaForm.addCommand(getBackCommand50());
             ramadaShoalaForm.addCommand(getOkCommand50());
             ramadaShoalaForm.setCommandListener(this);
@@ -2499,10 +2501,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem29 component.
+     * Returns an initiliazed instance of ramadaShoalaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S29() {
+    public StringItem getRamadaShoalaInfo() {
         if (ramadaShoalaInfo == null) {
             ramadaShoalaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2510,13 +2512,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map28 component.
+     * Returns an initiliazed instance of ramadaAjyadForm component.
      * @return the initialized component instance
      */
-    public Form F28() {
+    public Form getRamadaAjyadForm() {
         // Opened by hotel entry 28 at (610, 803).
         if (ramadaAjyadForm == null) {
-            ramadaAjyadForm = new Form("\u0631\u0645\u0627\u062f\u0627 \u0627\u062c\u06cc\u0627\u062f", new Item[]{S28()}); //NOI18N
+            ramadaAjyadForm = new Form("\u0631\u0645\u0627\u062f\u0627 \u0627\u062c\u06cc\u0627\u062f", new Item[]{getRamadaAjyadInfo()}); //NOI18N
             ramadaAjyadForm.addCommand(getBackCommand50());
             ramadaAjyadForm.addCommand(getOkCommand50());
             ramadaAjyadForm.setCommandListener(this);
@@ -2525,10 +2527,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem28 component.
+     * Returns an initiliazed instance of ramadaAjyadInfo component.
      * @return the initialized component instance
      */
-    public StringItem S28() {
+    public StringItem getRamadaAjyadInfo() {
         if (ramadaAjyadInfo == null) {
             ramadaAjyadInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0645\u0642\u0627\u0628\u0644 \u0647\u062a\u0644 \u0634\u0647\u062f\u0627.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1200 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n279 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5349999 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000021", Item.PLAIN); //NOI18N
         }
@@ -2536,13 +2538,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map27 component.
+     * Returns an initiliazed instance of rafadaMakkahForm component.
      * @return the initialized component instance
      */
-    public Form F27() {
+    public Form getRafadaMakkahForm() {
         // Opened by hotel entry 27 at (127, 1245), the smallest x of any hotel.
         if (rafadaMakkahForm == null) {
-            rafadaMakkahForm = new Form("\u0631\u0641\u0627\u062f\u0647 \u0645\u06a9\u0647", new Item[]{S27()}); //NOI18N
+            rafadaMakkahForm = new Form("\u0631\u0641\u0627\u062f\u0647 \u0645\u06a9\u0647", new Item[]{getRafadaMakkahInfo()}); //NOI18N
             rafadaMakkahForm.addCommand(getBackCommand50());
             rafadaMakkahForm.addCommand(getOkCommand50());
             rafadaMakkahForm.setCommandListener(this);
@@ -2551,10 +2553,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem27 component.
+     * Returns an initiliazed instance of rafadaMakkahInfo component.
      * @return the initialized component instance
      */
-    public StringItem S27() {
+    public StringItem getRafadaMakkahInfo() {
         if (rafadaMakkahInfo == null) {
             rafadaMakkahInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0646\u062a\u0647\u0627\u064a \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u0643\u0648\u0632\u0646\u0643\u0627\u0633\u0647 - \u0627\u0648\u0644 \u0643\u0639\u0643\u064a\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n3000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n265 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5349999 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000022", Item.PLAIN); //NOI18N
         }
@@ -2562,13 +2564,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map26 component.
+     * Returns an initiliazed instance of daraAlAsilForm component.
      * @return the initialized component instance
      */
-    public Form F26() {
-        // Opened by hotel entry 26 at (1373, 684). Its text comes from S26 and daraAlAsilInfo.
+    public Form getDaraAlAsilForm() {
+        // Opened by hotel entry 26 at (1373, 684). Its text comes from getDaraAlAsilInfo and
+        // daraAlAsilInfo.
         if (daraAlAsilForm == null) {
-            daraAlAsilForm = new Form("\u062f\u0631\u0629 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{S26()}); //NOI18N
+            daraAlAsilForm = new Form("\u062f\u0631\u0629 \u0627\u0644\u0627\u0635\u06cc\u0644", new Item[]{getDaraAlAsilInfo()}); //NOI18N
             daraAlAsilForm.addCommand(getBackCommand50());
             daraAlAsilForm.addCommand(getOkCommand50());
             daraAlAsilForm.setCommandListener(this);
@@ -2577,10 +2580,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem26 component.
+     * Returns an initiliazed instance of daraAlAsilInfo component.
      * @return the initialized component instance
      */
-    public StringItem S26() {
+    public StringItem getDaraAlAsilInfo() {
         if (daraAlAsilInfo == null) {
             daraAlAsilInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0639\u0632\u064a\u0632\u064a\u0647 \u062c\u0646\u0648\u0628\u064a - \u0627\u062a\u0648\u0628\u0627\u0646 \u0637\u0627\u0626\u0641 - \u0686\u0647\u0627\u0631\u0627\u0647 \u0627\u0648\u0644 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0627\u062d\u0633\u0627\u0646 - \u0645\u0642\u0627\u0628\u0644 \u0645\u0633\u062c\u062f \u0627\u0644\u0642\u0637\u0631\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n4000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n667 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5565655 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000023", Item.PLAIN); //NOI18N
         }
@@ -2588,13 +2591,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map25 component.
+     * Returns an initiliazed instance of dobiBalazaForm component.
      * @return the initialized component instance
      */
-    public Form F25() {
+    public Form getDobiBalazaForm() {
         // Opened by hotel entry 25 at (447, 844).
         if (dobiBalazaForm == null) {
-            dobiBalazaForm = new Form("\u062f\u0648\u0628\u06cc \u0628\u0644\u0627\u0632\u0627", new Item[]{S25()}); //NOI18N
+            dobiBalazaForm = new Form("\u062f\u0648\u0628\u06cc \u0628\u0644\u0627\u0632\u0627", new Item[]{getDobiBalazaInfo()}); //NOI18N
             dobiBalazaForm.addCommand(getBackCommand50());
             dobiBalazaForm.addCommand(getOkCommand50());
             dobiBalazaForm.setCommandListener(this);
@@ -2603,10 +2606,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem25 component.
+     * Returns an initiliazed instance of dobiBalazaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S25() {
+    public StringItem getDobiBalazaInfo() {
         if (dobiBalazaInfo == null) {
             dobiBalazaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u0642\u0628\u0644 \u0627\u0632 \u067e\u0644 \u0645\u0641\u0633\u0644\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1339 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n11\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5372800 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000024", Item.PLAIN); //NOI18N
         }
@@ -2614,14 +2617,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map24 component.
+     * Returns an initiliazed instance of daraalhadiForm component.
      * @return the initialized component instance
      */
-    public Form F24() {
+    public Form getDaraalhadiForm() {
         // Opened by hotel entry 24 at (1437, 677). The second servicesMenu entry shows the same
         // point without this form.
         if (daraalhadiForm == null) {
-            daraalhadiForm = new Form("\u062f\u0627\u0631\u0627\u0644\u0647\u0627\u062f\u06cc", new Item[]{S24()}); //NOI18N
+            daraalhadiForm = new Form("\u062f\u0627\u0631\u0627\u0644\u0647\u0627\u062f\u06cc", new Item[]{getDaraalhadiInfo()}); //NOI18N
             daraalhadiForm.addCommand(getBackCommand50());
             daraalhadiForm.addCommand(getOkCommand50());
             daraalhadiForm.setCommandListener(this);
@@ -2630,10 +2633,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem24 component.
+     * Returns an initiliazed instance of daraalhadiInfo component.
      * @return the initialized component instance
      */
-    public StringItem S24() {
+    public StringItem getDaraalhadiInfo() {
         if (daraalhadiInfo == null) {
             daraalhadiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u0639\u0632\u064a\u0632\u064a\u0647 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0634\u064a\u062e \u0628\u0646 \u0628\u0627\u0632.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1992 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n15\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5577888 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000025", Item.PLAIN); //NOI18N
         }
@@ -2641,13 +2644,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map23 component.
+     * Returns an initiliazed instance of hayatLineForm component.
      * @return the initialized component instance
      */
-    public Form F23() {
+    public Form getHayatLineForm() {
         // Opened by hotel entry 23 at (1640, 843).
         if (hayatLineForm == null) {
-            hayatLineForm = new Form("\u062d\u06cc\u0627\u0629 \u0644\u0627\u06cc\u0646", new Item[]{S23()}); //NOI18N
+            hayatLineForm = new Form("\u062d\u06cc\u0627\u0629 \u0644\u0627\u06cc\u0646", new Item[]{getHayatLineInfo()}); //NOI18N
             hayatLineForm.addCommand(getBackCommand50());
             hayatLineForm.addCommand(getOkCommand50());
             hayatLineForm.setCommandListener(this);
@@ -2656,10 +2659,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem23 component.
+     * Returns an initiliazed instance of hayatLineInfo component.
      * @return the initialized component instance
      */
-    public StringItem S23() {
+    public StringItem getHayatLineInfo() {
         if (hayatLineInfo == null) {
             hayatLineInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0639\u0632\u064a\u0632\u064a\u0647 - \u0645\u0642\u0627\u0628\u0644 \u062c\u0627\u0645\u0639\u0647 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n5000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n397 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5594802 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000026", Item.PLAIN); //NOI18N
         }
@@ -2667,13 +2670,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map22 component.
+     * Returns an initiliazed instance of hayatSantarForm component.
      * @return the initialized component instance
      */
-    public Form F22() {
+    public Form getHayatSantarForm() {
         // Opened by hotel entry 22 at (1324, 394).
         if (hayatSantarForm == null) {
-            hayatSantarForm = new Form("\u062d\u06cc\u0627\u0629 \u0633\u0646\u062a\u0631", new Item[]{S22()}); //NOI18N
+            hayatSantarForm = new Form("\u062d\u06cc\u0627\u0629 \u0633\u0646\u062a\u0631", new Item[]{getHayatSantarInfo()}); //NOI18N
             hayatSantarForm.addCommand(getBackCommand50());
             hayatSantarForm.addCommand(getOkCommand50());
             hayatSantarForm.setCommandListener(this);
@@ -2682,10 +2685,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem22 component.
+     * Returns an initiliazed instance of hayatSantarInfo component.
      * @return the initialized component instance
      */
-    public StringItem S22() {
+    public StringItem getHayatSantarInfo() {
         if (hayatSantarInfo == null) {
             hayatSantarInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u0643\u0646\u0627\u0631 \u067e\u0644 \u0627\u0644\u0631\u0648\u0636\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n6000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n574 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5564561 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000027", Item.PLAIN); //NOI18N
         }
@@ -2693,13 +2696,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map21 component.
+     * Returns an initiliazed instance of johrahHatamForm component.
      * @return the initialized component instance
      */
-    public Form F21() {
+    public Form getJohrahHatamForm() {
         // Fills johrahHatamForm and is opened by hotel entry 21 at (298, 347).
         if (johrahHatamForm == null) {
-            johrahHatamForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u062d\u0627\u062a\u0645", new Item[]{S21()}); //NOI18N
+            johrahHatamForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u062d\u0627\u062a\u0645", new Item[]{getJohrahHatamInfo()}); //NOI18N
             johrahHatamForm.addCommand(getBackCommand50());
             johrahHatamForm.addCommand(getOkCommand50());
             johrahHatamForm.setCommandListener(this);
@@ -2708,11 +2711,11 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem21 component.
+     * Returns an initiliazed instance of johrahHatamInfo component.
      * @return the initialized component instance
      */
-    public StringItem S21() {
-        // This text is cached in johrahHatamInfo and shown on the form built by F21.
+    public StringItem getJohrahHatamInfo() {
+        // This text is cached in johrahHatamInfo and shown on the form built by getJohrahHatamForm.
         if (johrahHatamInfo == null) {
             johrahHatamInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2720,13 +2723,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map20 component.
+     * Returns an initiliazed instance of johrahMansiForm component.
      * @return the initialized component instance
      */
-    public Form F20() {
+    public Form getJohrahMansiForm() {
         // Fills johrahMansiForm and is opened by hotel entry 20 at (452, 1002).
         if (johrahMansiForm == null) {
-            johrahMansiForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u0645\u0646\u0633\u06cc", new Item[]{S20()}); //NOI18N
+            johrahMansiForm = new Form("\u062c\u0648\u0647\u0631\u0647 \u0645\u0646\u0633\u06cc", new Item[]{getJohrahMansiInfo()}); //NOI18N
             johrahMansiForm.addCommand(getBackCommand50());
             johrahMansiForm.addCommand(getOkCommand50());
             johrahMansiForm.setCommandListener(this);
@@ -2735,11 +2738,11 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem20 component.
+     * Returns an initiliazed instance of johrahMansiInfo component.
      * @return the initialized component instance
      */
-    public StringItem S20() {
-        // This text is cached in johrahMansiInfo and shown on the form built by F20.
+    public StringItem getJohrahMansiInfo() {
+        // This text is cached in johrahMansiInfo and shown on the form built by getJohrahMansiForm.
         if (johrahMansiInfo == null) {
             johrahMansiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647 - \u062c\u0646\u0628 \u0645\u062a\u062c\u0645\u0639 \u0645\u062f\u0627\u0631\u0633.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n431 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5302403  - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000028", Item.PLAIN); //NOI18N
         }
@@ -2747,13 +2750,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map19 component.
+     * Returns an initiliazed instance of bashaarahForm component.
      * @return the initialized component instance
      */
-    public Form F19() {
+    public Form getBashaarahForm() {
         // Opened by hotel entry 19 at (286, 527).
         if (bashaarahForm == null) {
-            bashaarahForm = new Form("\u0628\u0634\u0627\u0631\u0647 \u0645\u0648\u062f\u0647", new Item[]{S19()}); //NOI18N
+            bashaarahForm = new Form("\u0628\u0634\u0627\u0631\u0647 \u0645\u0648\u062f\u0647", new Item[]{getBashaarahInfo()}); //NOI18N
             bashaarahForm.addCommand(getBackCommand50());
             bashaarahForm.addCommand(getOkCommand50());
             bashaarahForm.setCommandListener(this);
@@ -2762,10 +2765,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem19 component.
+     * Returns an initiliazed instance of bashaarahInfo component.
      * @return the initialized component instance
      */
-    public StringItem S19() {
+    public StringItem getBashaarahInfo() {
         if (bashaarahInfo == null) {
             bashaarahInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a - \u0645\u0642\u0627\u0628\u0644 \u0647\u062a\u0644 \u0645\u062a\u0631\u0648\u0628\u0648\u0644\u064a\u062a\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n800 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n411 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5483956 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000029", Item.PLAIN); //NOI18N
         }
@@ -2773,13 +2776,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map18 component.
+     * Returns an initiliazed instance of burjZaidanForm component.
      * @return the initialized component instance
      */
-    public Form F18() {
+    public Form getBurjZaidanForm() {
         // Opened by hotel entry 18 at (235, 1191).
         if (burjZaidanForm == null) {
-            burjZaidanForm = new Form("\u0628\u0631\u062c \u0632\u06cc\u062f\u0627\u0646", new Item[]{S18()}); //NOI18N
+            burjZaidanForm = new Form("\u0628\u0631\u062c \u0632\u06cc\u062f\u0627\u0646", new Item[]{getBurjZaidanInfo()}); //NOI18N
             burjZaidanForm.addCommand(getBackCommand50());
             burjZaidanForm.addCommand(getOkCommand50());
             burjZaidanForm.setCommandListener(this);
@@ -2788,10 +2791,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem18 component.
+     * Returns an initiliazed instance of burjZaidanInfo component.
      * @return the initialized component instance
      */
-    public StringItem S18() {
+    public StringItem getBurjZaidanInfo() {
         if (burjZaidanInfo == null) {
             burjZaidanInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2799,13 +2802,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map17 component.
+     * Returns an initiliazed instance of burjHatamForm component.
      * @return the initialized component instance
      */
-    public Form F17() {
+    public Form getBurjHatamForm() {
         // Opened by hotel entry 17 at (319, 342).
         if (burjHatamForm == null) {
-            burjHatamForm = new Form("\u0628\u0631\u062c \u062d\u0627\u062a\u0645", new Item[]{S17()}); //NOI18N
+            burjHatamForm = new Form("\u0628\u0631\u062c \u062d\u0627\u062a\u0645", new Item[]{getBurjHatamInfo()}); //NOI18N
             burjHatamForm.addCommand(getBackCommand50());
             burjHatamForm.addCommand(getOkCommand50());
             burjHatamForm.setCommandListener(this);
@@ -2814,10 +2817,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem17 component.
+     * Returns an initiliazed instance of burjHatamInfo component.
      * @return the initialized component instance
      */
-    public StringItem S17() {
+    public StringItem getBurjHatamInfo() {
         if (burjHatamInfo == null) {
             burjHatamInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u062c\u0628\u0644 \u0627\u0644\u0643\u0639\u0628\u0647 - \u0627\u0648\u0644 \u062c\u0631\u0648\u0644.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n805 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n6\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5465456 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000030", Item.PLAIN); //NOI18N
         }
@@ -2825,13 +2828,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map16 component.
+     * Returns an initiliazed instance of burjTeseerForm component.
      * @return the initialized component instance
      */
-    public Form F16() {
+    public Form getBurjTeseerForm() {
         // Opened by hotel entry 16 at (256, 391).
         if (burjTeseerForm == null) {
-            burjTeseerForm = new Form("\u0628\u0631\u062c \u062a\u06cc\u0633\u06cc\u0631", new Item[]{S16()}); //NOI18N
+            burjTeseerForm = new Form("\u0628\u0631\u062c \u062a\u06cc\u0633\u06cc\u0631", new Item[]{getBurjTeseerInfo()}); //NOI18N
             burjTeseerForm.addCommand(getBackCommand50());
             burjTeseerForm.addCommand(getOkCommand50());
             burjTeseerForm.setCommandListener(this);
@@ -2840,10 +2843,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem16 component.
+     * Returns an initiliazed instance of burjTeseerInfo component.
      * @return the initialized component instance
      */
-    public StringItem S16() {
+    public StringItem getBurjTeseerInfo() {
         if (burjTeseerInfo == null) {
             burjTeseerInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0645\u064a\u062f\u0627\u0646 \u0642\u0634\u0644\u0647 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u062a\u064a\u0633\u064a\u0631.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1700 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n263 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5423263 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000031", Item.PLAIN); //NOI18N
         }
@@ -2851,14 +2854,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map15 component.
+     * Returns an initiliazed instance of burjAlAalamForm component.
      * @return the initialized component instance
      */
-    public Form F15() {
+    public Form getBurjAlAalamForm() {
         // Opened by hotel entry 15 at (208, 531). The second headquartersMenu entry shows the same
         // point without this form.
         if (burjAlAalamForm == null) {
-            burjAlAalamForm = new Form("\u0628\u0631\u062c \u0627\u0644\u0639\u0627\u0644\u0645", new Item[]{S15()}); //NOI18N
+            burjAlAalamForm = new Form("\u0628\u0631\u062c \u0627\u0644\u0639\u0627\u0644\u0645", new Item[]{getBurjAlAalamInfo()}); //NOI18N
             burjAlAalamForm.addCommand(getBackCommand50());
             burjAlAalamForm.addCommand(getOkCommand50());
             burjAlAalamForm.setCommandListener(this);
@@ -2867,10 +2870,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem15 component.
+     * Returns an initiliazed instance of burjAlAalamInfo component.
      * @return the initialized component instance
      */
-    public StringItem S15() {
+    public StringItem getBurjAlAalamInfo() {
         if (burjAlAalamInfo == null) {
             burjAlAalamInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0644\u062d\u0641\u0627\u0626\u0631 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0645 \u0627\u0644\u0642\u0631\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n429 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n3\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5423263 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000032", Item.PLAIN); //NOI18N
         }
@@ -2878,13 +2881,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map14 component.
+     * Returns an initiliazed instance of nawalLawloaForm component.
      * @return the initialized component instance
      */
-    public Form F14() {
+    public Form getNawalLawloaForm() {
         // Opened by hotel entry 14 at (768, 169).
         if (nawalLawloaForm == null) {
-            nawalLawloaForm = new Form("\u0627\u0644\u0646\u0648\u0627\u0644 \u0644\u0648\u0644\u0648\u0626\u06cc", new Item[]{S14()}); //NOI18N
+            nawalLawloaForm = new Form("\u0627\u0644\u0646\u0648\u0627\u0644 \u0644\u0648\u0644\u0648\u0626\u06cc", new Item[]{getNawalLawloaInfo()}); //NOI18N
             nawalLawloaForm.addCommand(getBackCommand50());
             nawalLawloaForm.addCommand(getOkCommand50());
             nawalLawloaForm.setCommandListener(this);
@@ -2893,10 +2896,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem14 component.
+     * Returns an initiliazed instance of nawalLawloaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S14() {
+    public StringItem getNawalLawloaInfo() {
         if (nawalLawloaInfo == null) {
             nawalLawloaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u0628\u0639\u062f \u0627\u0632 \u067e\u0644 \u062d\u062c\u0648\u0646 - \u0628\u0639\u062f \u0627\u0632 \u0628\u0627\u0632\u0627\u0631 \u0627\u0644\u062c\u0639\u0641\u0631\u064a\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1800 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n223 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5702212 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000033", Item.PLAIN); //NOI18N
         }
@@ -2904,14 +2907,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map13 component.
+     * Returns an initiliazed instance of nawalKhalfiForm component.
      * @return the initialized component instance
      */
-    public Form F13() {
+    public Form getNawalKhalfiForm() {
         // Opened by hotel entry 13 at (772, 182). The second clinicMenu entry shows the same point
         // without this form.
         if (nawalKhalfiForm == null) {
-            nawalKhalfiForm = new Form("\u0627\u0644\u0646\u0648\u0627\u0644 \u0627\u0644\u062e\u0644\u0641\u06cc", new Item[]{S13()}); //NOI18N
+            nawalKhalfiForm = new Form("\u0627\u0644\u0646\u0648\u0627\u0644 \u0627\u0644\u062e\u0644\u0641\u06cc", new Item[]{getNawalKhalfiInfo()}); //NOI18N
             nawalKhalfiForm.addCommand(getBackCommand50());
             nawalKhalfiForm.addCommand(getOkCommand50());
             nawalKhalfiForm.setCommandListener(this);
@@ -2920,10 +2923,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem13 component.
+     * Returns an initiliazed instance of nawalKhalfiInfo component.
      * @return the initialized component instance
      */
-    public StringItem S13() {
+    public StringItem getNawalKhalfiInfo() {
         if (nawalKhalfiInfo == null) {
             nawalKhalfiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u0627\u0644\u062c\u0645\u064a\u0632\u0647 - \u062c\u0646\u0628 \u0634\u0631\u0643\u062a \u0627\u0644\u0631\u0627\u062c\u0639\u064a \u0627\u0644\u0645\u0635\u0631\u0641\u064a\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n539 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5702212 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000034", Item.PLAIN); //NOI18N
         }
@@ -2931,13 +2934,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map12 component.
+     * Returns an initiliazed instance of amAlQorayForm component.
      * @return the initialized component instance
      */
-    public Form F12() {
+    public Form getAmAlQorayForm() {
         // Opened by hotel entry 12 at (737, 226).
         if (amAlQorayForm == null) {
-            amAlQorayForm = new Form("\u0627\u0645 \u0627\u0644\u0642\u0631\u06cc", new Item[]{S12()}); //NOI18N
+            amAlQorayForm = new Form("\u0627\u0645 \u0627\u0644\u0642\u0631\u06cc", new Item[]{getAmAlQorayInfo()}); //NOI18N
             amAlQorayForm.addCommand(getBackCommand50());
             amAlQorayForm.addCommand(getOkCommand50());
             amAlQorayForm.setCommandListener(this);
@@ -2946,10 +2949,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem12 component.
+     * Returns an initiliazed instance of amAlQorayInfo component.
      * @return the initialized component instance
      */
-    public StringItem S12() {
+    public StringItem getAmAlQorayInfo() {
         if (amAlQorayInfo == null) {
             amAlQorayInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646  \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u0628\u0639\u062f \u0627\u0632 \u067e\u0644 \u062d\u062c\u0648\u0646 - \u0645\u0642\u0627\u0628\u0644 \u0645\u0642\u0628\u0631\u0647 \u0645\u0639\u0644\u0627.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n605 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5702212 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000035", Item.PLAIN); //NOI18N
         }
@@ -2957,13 +2960,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map11 component.
+     * Returns an initiliazed instance of qamaForm component.
      * @return the initialized component instance
      */
-    public Form F11() {
+    public Form getQamaForm() {
         // Opened by hotel entry 11 at (1362, 751).
         if (qamaForm == null) {
-            qamaForm = new Form("\u0627\u0644\u0642\u0645\u0647", new Item[]{S11()}); //NOI18N
+            qamaForm = new Form("\u0627\u0644\u0642\u0645\u0647", new Item[]{getQamaInfo()}); //NOI18N
             qamaForm.addCommand(getBackCommand50());
             qamaForm.addCommand(getOkCommand50());
             qamaForm.setCommandListener(this);
@@ -2972,10 +2975,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem11 component.
+     * Returns an initiliazed instance of qamaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S11() {
+    public StringItem getQamaInfo() {
         if (qamaInfo == null) {
             qamaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -2983,13 +2986,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map10 component.
+     * Returns an initiliazed instance of zahraaForm component.
      * @return the initialized component instance
      */
-    public Form F10() {
+    public Form getZahraaForm() {
         // Opened by hotel entry 10 at (757, 179).
         if (zahraaForm == null) {
-            zahraaForm = new Form("\u0627\u0644\u0632\u0647\u0631\u0627 (\u0627\u0644\u0646\u0648\u0627\u0644)", new Item[]{S10()}); //NOI18N
+            zahraaForm = new Form("\u0627\u0644\u0632\u0647\u0631\u0627 (\u0627\u0644\u0646\u0648\u0627\u0644)", new Item[]{getZahraaInfo()}); //NOI18N
             zahraaForm.addCommand(getBackCommand50());
             zahraaForm.addCommand(getOkCommand50());
             zahraaForm.setCommandListener(this);
@@ -2998,10 +3001,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem10 component.
+     * Returns an initiliazed instance of zahraaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S10() {
+    public StringItem getZahraaInfo() {
         if (zahraaInfo == null) {
             zahraaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u0627\u0644\u062c\u0645\u064a\u0632\u0647 - \u062c\u0646\u0628 \u0647\u062a\u0644 \u0627\u0644\u0646\u0648\u0627\u0644 \u0644\u0648\u0644\u0648\u0626\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n143 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n1\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5708810 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000033", Item.PLAIN); //NOI18N
         }
@@ -3009,13 +3012,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map9 component.
+     * Returns an initiliazed instance of ruwasiForm component.
      * @return the initialized component instance
      */
-    public Form F9() {
+    public Form getRuwasiForm() {
         // Opened by hotel entry 9 at (671, 481).
         if (ruwasiForm == null) {
-            ruwasiForm = new Form("\u0627\u0644\u0631\u0648\u0627\u0633\u06cc", new Item[]{S9()}); //NOI18N
+            ruwasiForm = new Form("\u0627\u0644\u0631\u0648\u0627\u0633\u06cc", new Item[]{getRuwasiInfo()}); //NOI18N
             ruwasiForm.addCommand(getBackCommand50());
             ruwasiForm.addCommand(getOkCommand50());
             ruwasiForm.setCommandListener(this);
@@ -3024,10 +3027,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem9 component.
+     * Returns an initiliazed instance of ruwasiInfo component.
      * @return the initialized component instance
      */
-    public StringItem S9() {
+    public StringItem getRuwasiInfo() {
         if (ruwasiInfo == null) {
             ruwasiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n0", Item.PLAIN); //NOI18N
         }
@@ -3035,13 +3038,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map8 component.
+     * Returns an initiliazed instance of risalaForm component.
      * @return the initialized component instance
      */
-    public Form F8() {
+    public Form getRisalaForm() {
         // Opened by hotel entry 8 at (1040, 116).
         if (risalaForm == null) {
-            risalaForm = new Form("\u0627\u0644\u0631\u0633\u0627\u0644\u0647", new Item[]{S8()}); //NOI18N
+            risalaForm = new Form("\u0627\u0644\u0631\u0633\u0627\u0644\u0647", new Item[]{getRisalaInfo()}); //NOI18N
             risalaForm.addCommand(getBackCommand50());
             risalaForm.addCommand(getOkCommand50());
             risalaForm.setCommandListener(this);
@@ -3050,10 +3053,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem8 component.
+     * Returns an initiliazed instance of risalaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S8() {
+    public StringItem getRisalaInfo() {
         if (risalaInfo == null) {
             risalaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u0645\u064a\u062f\u0627\u0646 \u0645\u0639\u0627\u0628\u062f\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n3000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n239 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5760333 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000036", Item.PLAIN); //NOI18N
         }
@@ -3061,13 +3064,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map7 component.
+     * Returns an initiliazed instance of jazeeraForm component.
      * @return the initialized component instance
      */
-    public Form F7() {
+    public Form getJazeeraForm() {
         // Opened by hotel entry 7 at (661, 270).
         if (jazeeraForm == null) {
-            jazeeraForm = new Form("\u0627\u0644\u062c\u0632\u06cc\u0631\u0647", new Item[]{S7()}); //NOI18N
+            jazeeraForm = new Form("\u0627\u0644\u062c\u0632\u06cc\u0631\u0647", new Item[]{getJazeeraInfo()}); //NOI18N
             jazeeraForm.addCommand(getBackCommand50());
             jazeeraForm.addCommand(getOkCommand50());
             jazeeraForm.setCommandListener(this);
@@ -3076,10 +3079,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem7 component.
+     * Returns an initiliazed instance of jazeeraInfo component.
      * @return the initialized component instance
      */
-    public StringItem S7() {
+    public StringItem getJazeeraInfo() {
         if (jazeeraInfo == null) {
             jazeeraInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0645\u0633\u062c\u062f \u0627\u0644\u062d\u0631\u0627\u0645 - \u062c\u0646\u0628 \u067e\u0644 \u062d\u062c\u0648\u0646. \n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1500 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n529 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n4\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5730202 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000037", Item.PLAIN); //NOI18N
         }
@@ -3087,13 +3090,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map6 component.
+     * Returns an initiliazed instance of jaddKaromForm component.
      * @return the initialized component instance
      */
-    public Form F6() {
+    public Form getJaddKaromForm() {
         // Opened by hotel entry 6 at (1163, 591).
         if (jaddKaromForm == null) {
-            jaddKaromForm = new Form("\u0627\u0644\u062c\u0627\u062f \u06a9\u0631\u0648\u0645 \u0645\u06a9\u0647", new Item[]{S6()}); //NOI18N
+            jaddKaromForm = new Form("\u0627\u0644\u062c\u0627\u062f \u06a9\u0631\u0648\u0645 \u0645\u06a9\u0647", new Item[]{getJaddKaromInfo()}); //NOI18N
             jaddKaromForm.addCommand(getBackCommand50());
             jaddKaromForm.addCommand(getOkCommand50());
             jaddKaromForm.setCommandListener(this);
@@ -3102,10 +3105,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem6 component.
+     * Returns an initiliazed instance of jaddKaromInfo component.
      * @return the initialized component instance
      */
-    public StringItem S6() {
+    public StringItem getJaddKaromInfo() {
         if (jaddKaromInfo == null) {
             jaddKaromInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0628\u0639\u062f \u0627\u0632 \u062a\u0648\u0646\u0644 \u0645\u062d\u0628\u0633 \u0627\u0644\u062c\u0646 - \u0633\u0645\u062a \u0686\u067e.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n2000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n663 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5505555- 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000038", Item.PLAIN); //NOI18N
         }
@@ -3113,13 +3116,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map5 component.
+     * Returns an initiliazed instance of jaddAlNaqaaForm component.
      * @return the initialized component instance
      */
-    public Form F5() {
+    public Form getJaddAlNaqaaForm() {
         // Opened by hotel entry 5 at (580, 388).
         if (jaddAlNaqaaForm == null) {
-            jaddAlNaqaaForm = new Form("\u0627\u0644\u062c\u0627\u062f \u0627\u0644\u0646\u0642\u0627\u0621", new Item[]{S5()}); //NOI18N
+            jaddAlNaqaaForm = new Form("\u0627\u0644\u062c\u0627\u062f \u0627\u0644\u0646\u0642\u0627\u0621", new Item[]{getJaddAlNaqaaInfo()}); //NOI18N
             jaddAlNaqaaForm.addCommand(getBackCommand50());
             jaddAlNaqaaForm.addCommand(getOkCommand50());
             jaddAlNaqaaForm.setCommandListener(this);
@@ -3128,10 +3131,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem5 component.
+     * Returns an initiliazed instance of jaddAlNaqaaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S5() {
+    public StringItem getJaddAlNaqaaInfo() {
         if (jaddAlNaqaaInfo == null) {
             jaddAlNaqaaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0645\u0646\u0637\u0642\u0647 \u0634\u0627\u0645\u064a\u0647 - \u062e\u064a\u0627\u0628\u0627\u0646 \u0639\u0628\u062f\u0627\u0644\u0647 \u0627\u0628\u0646 \u0632\u0628\u064a\u0631.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n400 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n272 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5705555 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000039", Item.PLAIN); //NOI18N
         }
@@ -3139,13 +3142,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map4 component.
+     * Returns an initiliazed instance of aufajTubaForm component.
      * @return the initialized component instance
      */
-    public Form F4() {
+    public Form getAufajTubaForm() {
         // Opened by hotel entry 4 at (267, 1157).
         if (aufajTubaForm == null) {
-            aufajTubaForm = new Form("\u0627\u0641\u0648\u0627\u062c \u062a\u0648\u0628\u0647", new Item[]{S4()}); //NOI18N
+            aufajTubaForm = new Form("\u0627\u0641\u0648\u0627\u062c \u062a\u0648\u0628\u0647", new Item[]{getAufajTubaInfo()}); //NOI18N
             aufajTubaForm.addCommand(getBackCommand50());
             aufajTubaForm.addCommand(getOkCommand50());
             aufajTubaForm.setCommandListener(this);
@@ -3154,10 +3157,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem4 component.
+     * Returns an initiliazed instance of aufajTubaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S4() {
+    public StringItem getAufajTubaInfo() {
         if (aufajTubaInfo == null) {
             aufajTubaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0627\u0646\u062a\u0647\u0627\u064a \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u0633\u0645\u062a \u0631\u0627\u0633\u062a \u0642\u0628\u0644 \u0627\u0632 \u0646\u0627\u0646\u0648\u0627\u064a\u064a \u0627\u0644\u0643\u0639\u0643\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n4000 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n705 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n5\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5355667 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000040", Item.PLAIN); //NOI18N
         }
@@ -3165,13 +3168,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map3 component.
+     * Returns an initiliazed instance of ajyadMakkahForm component.
      * @return the initialized component instance
      */
-    public Form F3() {
+    public Form getAjyadMakkahForm() {
         // Opened by hotel entry 3 at (644, 732).
         if (ajyadMakkahForm == null) {
-            ajyadMakkahForm = new Form("\u0627\u062c\u06cc\u0627\u062f \u0645\u06a9\u0647", new Item[]{S3()}); //NOI18N
+            ajyadMakkahForm = new Form("\u0627\u062c\u06cc\u0627\u062f \u0645\u06a9\u0647", new Item[]{getAjyadMakkahInfo()}); //NOI18N
             ajyadMakkahForm.addCommand(getBackCommand50());
             ajyadMakkahForm.addCommand(getOkCommand50());
             ajyadMakkahForm.setCommandListener(this);
@@ -3180,10 +3183,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem3 component.
+     * Returns an initiliazed instance of ajyadMakkahInfo component.
      * @return the initialized component instance
      */
-    public StringItem S3() {
+    public StringItem getAjyadMakkahInfo() {
         if (ajyadMakkahInfo == null) {
             ajyadMakkahInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u062c\u064a\u0627\u062f - \u0646\u0632\u062f\u064a\u0643 \u0631\u0627\u0647\u0646\u0645\u0627\u064a\u064a \u0648 \u0631\u0627\u0646\u0646\u062f\u06af\u064a.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n400 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n272 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n2\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5720500 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000041", Item.PLAIN); //NOI18N
         }
@@ -3191,13 +3194,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map2 component.
+     * Returns an initiliazed instance of abrajMutahidaForm component.
      * @return the initialized component instance
      */
-    public Form F2() {
+    public Form getAbrajMutahidaForm() {
         // Opened by hotel entry 2 at (583, 1129).
         if (abrajMutahidaForm == null) {
-            abrajMutahidaForm = new Form("\u0627\u0628\u0631\u0627\u062c \u0645\u062a\u062d\u062f\u0647", new Item[]{S2()}); //NOI18N
+            abrajMutahidaForm = new Form("\u0627\u0628\u0631\u0627\u062c \u0645\u062a\u062d\u062f\u0647", new Item[]{getAbrajMutahidaInfo()}); //NOI18N
             abrajMutahidaForm.addCommand(getBackCommand50());
             abrajMutahidaForm.addCommand(getOkCommand50());
             abrajMutahidaForm.setCommandListener(this);
@@ -3206,10 +3209,10 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem2 component.
+     * Returns an initiliazed instance of abrajMutahidaInfo component.
      * @return the initialized component instance
      */
-    public StringItem S2() {
+    public StringItem getAbrajMutahidaInfo() {
         if (abrajMutahidaInfo == null) {
             abrajMutahidaInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u0645\u06cc\u062f\u0627\u0646 \u06a9\u062f\u06cc - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0646\u0641\u0627\u0642 \u0627\u0644\u0645\u0644\u0643 - \u062c\u0646\u0628 \u0645\u0631\u0643\u0632 \u067e\u0644\u064a\u0633 \u0627\u062c\u064a\u0627\u062f.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n0 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n0 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n0\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5399999 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000042", Item.PLAIN); //NOI18N
         }
@@ -3217,14 +3220,14 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of map1 component.
+     * Returns an initiliazed instance of abrajMansiForm component.
      * @return the initialized component instance
      */
-    public Form F1() {
+    public Form getAbrajMansiForm() {
         // Opened by the first hotel entry at (461, 993). The first clinicMenu entry shows the same
         // point without this form.
         if (abrajMansiForm == null) {
-            abrajMansiForm = new Form("\u0627\u0628\u0631\u0627\u062c \u0627\u0644\u0645\u0646\u0633\u06cc", new Item[]{S1()}); //NOI18N
+            abrajMansiForm = new Form("\u0627\u0628\u0631\u0627\u062c \u0627\u0644\u0645\u0646\u0633\u06cc", new Item[]{getAbrajMansiInfo()}); //NOI18N
             abrajMansiForm.addCommand(getBackCommand50());
             abrajMansiForm.addCommand(getOkCommand50());
             abrajMansiForm.setCommandListener(this);
@@ -3233,13 +3236,13 @@ public class Macce extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of stringItem1 component.
+     * Returns an initiliazed instance of abrajMansiInfo component.
      * @return the initialized component instance
      */
-    public StringItem S1() {
+    public StringItem getAbrajMansiInfo() {
         if (abrajMansiInfo == null) {
             // The two-argument StringItem constructor uses the PLAIN appearance, the same mode the
-            // other S methods pass explicitly.
+            // other hotel info getters pass explicitly.
             abrajMansiInfo = new StringItem("", "\u0622\u062f\u0631\u0633 :\n\u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0628\u0631\u0627\u0647\u064a\u0645 \u062e\u0644\u064a\u0644 (\u0639) - \u062e\u064a\u0627\u0628\u0627\u0646 \u0627\u0644\u0647\u062c\u0631\u0647.\n\u0641\u0627\u0635\u0644\u0647 \u062a\u0627 \u062d\u0631\u0645 :\n1900 \u0645\u062a\u0631\n\u0638\u0631\u0641\u06cc\u062a:\n1662 \u0646\u0641\u0631\n\u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0648\u0627\u0646 :\n13\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u062a\u0644 :\n5302924 - 009662\n\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u062f\u06cc\u0631 \u062b\u0627\u0628\u062a :\n500000043"); //NOI18N
         }
         return abrajMansiInfo;

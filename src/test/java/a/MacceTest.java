@@ -83,7 +83,7 @@ public class MacceTest extends Phone {
         assertEquals(478, map.offsetX);
         assertEquals(925, map.offsetY);
         command(map.settingsCommand);
-        Form details = (Form) shows(midlet.F52());
+        Form details = (Form) shows(midlet.getYamamaForm());
         String text = ((StringItem) details.get(0)).getText();
         assertTrue(text.startsWith("\u0622\u062f\u0631\u0633 :"));
         assertTrue(text.indexOf("\u0638\u0631\u0641\u06cc\u062a:\n1498") > 0);
