@@ -169,14 +169,14 @@ implements CommandListener {
             // and width 240, viewportX is 180 and the right edge is 419.
             int viewportX = (offsetX / zoom) - (screenWidth / 2);
             int viewportY = (offsetY / zoom) - (screenHeight / 2);
-            int viewportWidth = (viewportX + screenWidth) - 1;
-            int viewportHeight = (viewportY + screenHeight) - 1;
+            int viewportRight = (viewportX + screenWidth) - 1;
+            int viewportBottom = (viewportY + screenHeight) - 1;
 
             // Determine tile range
             int startTileX = tileIndex(viewportX, TILE_SIZE);
             int startTileY = tileIndex(viewportY, TILE_SIZE);
-            int endTileX = tileIndex(viewportWidth, TILE_SIZE);
-            int endTileY = tileIndex(viewportHeight, TILE_SIZE);
+            int endTileX = tileIndex(viewportRight, TILE_SIZE);
+            int endTileY = tileIndex(viewportBottom, TILE_SIZE);
 
             // Tile list for this frame
             int tileCount = 0;
@@ -287,7 +287,7 @@ implements CommandListener {
         boolean redraw = true;
         int moveAmount;
         if (fineMove) {
-            moveAmount = 2 * 2 * zoom;
+            moveAmount = 4 * zoom;
         } else {
             moveAmount = (this.getWidth() / 12) * zoom;
         }
@@ -567,7 +567,7 @@ implements CommandListener {
                 offsetY = y;
                 
                 // Record 3 holds zoom as decimal text, as written by saveSettings.
-                zoom = Integer.valueOf(new String(settings.getRecord(3))).intValue();
+                zoom = Integer.parseInt(new String(settings.getRecord(3)));
 
                 markerSet = true;
                 markerX = offsetX;
