@@ -47,7 +47,7 @@ public abstract class BaseCanvas extends Canvas {
      * @throws IllegalArgumentException if display is null.
      */
     public BaseCanvas(Display display) throws IllegalArgumentException {
-        this(display, (Style) null);
+        this(display, null);
     }
 
     /**

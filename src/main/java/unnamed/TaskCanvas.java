@@ -18,7 +18,7 @@ public final class TaskCanvas extends BaseCanvas {
     private Displayable nextDisplay;
 
     /** optional alert to display before next screen */
-    private Alert alert2;
+    private Alert alert;
 
     // Copies of Commands issued to CommandListener.
     public static final Command successCommand = new Command("Success", Command.OK, 0);
@@ -97,7 +97,7 @@ public final class TaskCanvas extends BaseCanvas {
      */
     private void notifyResult() {
         // A listener takes precedence and receives failureCommand or successCommand with this
-        // canvas. Without a listener, a failure with nextDisplay set shows alert2 and then
+        // canvas. Without a listener, a failure with nextDisplay set shows alert and then
         // nextDisplay; every other case calls restoreDisplay.
         if (commandListener != null) {
             if (task != null && task.hasError()) {
@@ -106,7 +106,7 @@ public final class TaskCanvas extends BaseCanvas {
                 commandListener.commandAction(successCommand, this);
             }
         } else if (task != null && task.hasError() && nextDisplay != null) {
-            showAlert(display, alert2, nextDisplay);
+            showAlert(display, alert, nextDisplay);
         } else {
             restoreDisplay();
         }
